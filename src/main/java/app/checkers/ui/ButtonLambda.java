@@ -1,0 +1,31 @@
+/*
+ * Holds the title, click handler and content of one GameScreens.showSection call and replays it
+ * whenever invoked with a composer.
+ */
+package app.checkers.ui;
+
+public final class ButtonLambda implements y3.e_2 {
+  public final String title;
+  public final y3.a_2 onClick;
+  public final y3.f_2 content;
+  public final int changed;
+  public final int defaults;
+  public ButtonLambda(String title, y3.a_2 onClick, y3.f_2 content, int changed, int defaults) {
+    this.title = title;
+    this.onClick = onClick;
+    this.content = content;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+  @Override
+  public final Object g(Object composerArg, Object flagsArg) {
+    R.p_2 composer = (R.p_2) composerArg;
+    ((Integer) flagsArg).getClass();
+    // Sets the lowest bit of the stored changed flags and passes them through R.d_2.U. The
+    // incoming flags are ignored.
+    int updatedFlags = R.d_2.U(this.changed | 1);
+    GameScreens.showSection(this.title, this.onClick, this.content, composer,
+                            updatedFlags, this.defaults);
+    return m3.l_2.a;
+  }
+}

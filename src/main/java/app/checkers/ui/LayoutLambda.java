@@ -1,0 +1,40 @@
+/*
+ * Holds the arguments of one GameScreens.showCard call and replays it whenever invoked with a
+ * composer. The card is drawn each time with the same card, size, label, enabled state and click
+ * handler.
+ */
+package app.checkers.ui;
+
+public final class LayoutLambda implements y3.e_2 {
+  public final Card card;
+  public final float width;
+  public final float height;
+  public final String label;
+  public final boolean enabled;
+  public final y3.a_2 onClick;
+  public final int changed;
+  public final int defaults;
+
+  public LayoutLambda(Card card, float width, float height, String label, boolean enabled, y3.a_2 onClick, int changed, int defaults) {
+    this.card = card;
+    this.width = width;
+    this.height = height;
+    this.label = label;
+    this.enabled = enabled;
+    this.onClick = onClick;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public final Object g(Object composerArg, Object flagsArg) {
+    R.p_2 composer = (R.p_2) composerArg;
+    ((Integer) flagsArg).getClass();
+    // The caller's stored changed flags get their lowest bit set and pass through R.d_2.U.
+    // defaults is forwarded unchanged.
+    int updatedFlags = R.d_2.U(this.changed | 1);
+    GameScreens.showCard(this.card, this.width, this.height, this.label, this.enabled, this.onClick,
+                         composer, updatedFlags, this.defaults);
+    return m3.l_2.a;
+  }
+}

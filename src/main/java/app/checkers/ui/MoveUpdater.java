@@ -1,0 +1,42 @@
+/*
+ * Click action for a card in a tableau column. It builds Column(column, offset), applies it to the
+ * current SolitaireState with B3.a_2.C, and hands the result, with the list and valueHolder, to
+ * GameScreens.applyMove.
+ */
+package app.checkers.ui;
+
+import R.MutableState;
+
+import m3.Unit;
+
+import y3.Function0;
+
+public final class MoveUpdater implements Function0 {
+    public final Card card;
+    public final int column;
+    public final int offset;
+    public final MutableState stateHolder;
+    public final b0.q_2 cards;
+    public final MutableState valueHolder;
+
+    public MoveUpdater(Card card, int column, int offset, MutableState mutableState, b0.q_2 list, MutableState mutableState2) {
+        this.card = card;
+        this.column = column;
+        this.offset = offset;
+        this.stateHolder = mutableState;
+        this.cards = list;
+        this.valueHolder = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A face-down card does nothing: applyMove is not called, so neither state nor the list is
+        // touched.
+        if (this.card.faceUp) {
+            int defaultIndex = GameScreens.DEFAULT_INDEX;
+            MutableState mutableState = this.stateHolder;
+            GameScreens.applyMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new Column(this.column, this.offset)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Calls a.a_2.d with the captured color, choice and content. The incoming changed value is used
+ * only for a type check, and the flags are derived from the captured value.
+ */
+package app.feedback;
+
+import h4.Choice;
+
+public final class ComposableWrapper2 implements y3.e_2 {
+    public final long color;
+    public final Choice choice;
+    public final Z.a_2 content;
+    public final int changed;
+
+    public ComposableWrapper2(long color, Choice choice, Z.a_2 content, int changed) {
+        this.color = color;
+        this.choice = choice;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit is forced on before R.d_2.U: a captured 6 becomes 7, and a captured 7 stays
+        // 7.
+        int flags = R.d_2.U(changed | 1);
+        Z.a_2 content = this.content;
+        a.a_2.d(color, choice, content, composer, flags);
+        return m3.l_2.a;
+    }
+}

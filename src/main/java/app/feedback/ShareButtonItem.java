@@ -1,0 +1,34 @@
+/*
+ * Stores one set of arguments and replays them as a g4.ShareButtons.shareButton call each time g
+ * runs, passing along the composer it receives.
+ */
+package app.feedback;
+
+public final class ShareButtonItem implements y3.e_2 {
+    public final long id;
+    public final String title;
+    public final q0.e_2 icon;
+    public final String description;
+    public final y3.a_2 onClick;
+    public final int flags;
+
+    public ShareButtonItem(long id, String title, q0.e_2 icon, String description,
+            y3.a_2 onClick, int flags) {
+        this.id = id;
+        this.title = title;
+        this.icon = icon;
+        this.description = description;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object compose, Object valueState) {
+        R.p_2 composer = (R.p_2) compose;
+        ((Integer) valueState).intValue();
+        // The lowest bit of flags is forced on before R.d_2.U: flags 4 becomes 5, and flags 5
+        // stays 5.
+        g4.ShareButtons.shareButton(this.id, this.title, this.icon, this.description, this.onClick, composer, R.d_2.U(this.flags | 1));
+        return m3.l_2.a;
+    }
+}

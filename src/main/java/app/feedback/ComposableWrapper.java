@@ -132,14 +132,14 @@ public final class ComposableWrapper implements functions.Lambda2 {
             appmodel.MainState model = (appmodel.MainState) this.model;
             String items = (String) this.items;
             session.GameSession onAction = (session.GameSession) this.onAction;
-            app.checkers.ui.GameScreens.showHomeScreen(model, (AppModel) this.navigator, items, onAction, composer, updated);
+            app.checkers.ui.GameScreens.home(model, (AppModel) this.navigator, items, onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             default: {
             runtime.Composer composer = (runtime.Composer) composerRef;
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
             // Needs String values in model, items and navigator and a Lambda0 in onAction.
-            app.checkers.ui.GameScreens.showInfoDialog((String) this.model, (String) this.items, (String) this.navigator, (functions.Lambda0) this.onAction, composer, updated);
+            app.checkers.ui.GameScreens.gameTile((String) this.model, (String) this.items, (String) this.navigator, (functions.Lambda0) this.onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
         }

@@ -87,19 +87,19 @@ public final class MenuContent implements functions.Lambda2 {
                         case -792315682:
                             if (!value.equals("pasjans")) break;
                             composer.startReplaceGroup(1005544934);
-                            app.checkers.ui.GameScreens.showSolitaireGame(prefs, secondary, callback, composer, 0);
+                            app.checkers.ui.GameScreens.solitaireScreen(prefs, secondary, callback, composer, 0);
                             composer.end(false);
                             break done;
                         case -772970949:
                             if (!value.equals("wyniki")) break;
                             composer.startReplaceGroup(1005552064);
-                            app.checkers.ui.GameScreens.showStatsScreen(prefs, callback, composer, 0);
+                            app.checkers.ui.GameScreens.statsScreen(prefs, callback, composer, 0);
                             composer.end(false);
                             break done;
                         case -709106934:
                             if (!value.equals("zasady")) break;
                             composer.startReplaceGroup(1005550614);
-                            app.checkers.ui.GameScreens.showHelpScreen(callback, composer, 0);
+                            app.checkers.ui.GameScreens.helpScreen(callback, composer, 0);
                             composer.end(false);
                             break done;
                         case 3347770:
@@ -107,7 +107,7 @@ public final class MenuContent implements functions.Lambda2 {
                             // showMemoGame with prefs, the GameSession and callback.
                             if (!value.equals("memo")) break;
                             composer.startReplaceGroup(1005548802);
-                            app.checkers.ui.GameScreens.showMemoGame(prefs, secondary, callback, composer, 0);
+                            app.checkers.ui.GameScreens.memoScreen(prefs, secondary, callback, composer, 0);
                             composer.end(false);
                             break done;
                         case 781927070:
@@ -137,7 +137,7 @@ public final class MenuContent implements functions.Lambda2 {
                             runtime.Updater.set(composer, materialized, uinode.UiNodeCompanion.SET_MODIFIER);
                             // The header gets callback as its action, the same Lambda0 the game
                             // screens receive.
-                            app.checkers.ui.GameScreens.showSection(resources.StringResources.get(2131558594, composer), (functions.Lambda0) this.callback, null, composer, 0, 4);
+                            app.checkers.ui.GameScreens.topBar(resources.StringResources.get(2131558594, composer), (functions.Lambda0) this.callback, null, composer, 0, 4);
                             settings.SettingsScreens.panel((AppModel) this.stateHolder, null, null, null, composer, 8);
                             // end(true) closes the column node before end(false) closes this
                             // case's replace group, the reverse of the order in which they were
@@ -148,7 +148,7 @@ public final class MenuContent implements functions.Lambda2 {
                         case 1124110365:
                             if (!value.equals("warcaby")) break;
                             composer.startReplaceGroup(1005546918);
-                            app.checkers.ui.GameScreens.showCheckersGame(prefs, secondary, callback, composer, 0);
+                            app.checkers.ui.GameScreens.checkersScreen(prefs, secondary, callback, composer, 0);
                             composer.end(false);
                             break done;
                     }
@@ -169,7 +169,7 @@ public final class MenuContent implements functions.Lambda2 {
                     composer.end(false);
                     // The menu gets a StateSetter over valueState, the same state the switch above
                     // reads.
-                    app.checkers.ui.GameScreens.showGameMenu(onSelect, composer, 0);
+                    app.checkers.ui.GameScreens.menu(onSelect, composer, 0);
                     composer.end(false);
                 }
             }

@@ -24,7 +24,7 @@ public final class ButtonLambda implements y3.e_2 {
     // Sets the lowest bit of the stored changed flags and passes them through R.d_2.U. The
     // incoming flags are ignored.
     int updatedFlags = R.d_2.U(this.changed | 1);
-    GameScreens.showSection(this.title, this.onClick, this.content, composer,
+    GameScreens.topBar(this.title, this.onClick, this.content, composer,
                             updatedFlags, this.defaults);
     return m3.l_2.a;
   }

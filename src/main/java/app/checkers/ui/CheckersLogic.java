@@ -22,7 +22,7 @@ public abstract class CheckersLogic {
     z3.j.e(b, "b");
     z3.j.e(m, "m");
     ArrayList pieces = n3.k_2.z0(b.pieces);
-    List path = m.path;
+    List path = m.droga;
     m3.f_2 from = (m3.f_2) n3.k_2.k0(path);
     int fRow = ((Number) from.k).intValue();
     int fCol = ((Number) from.l).intValue();
@@ -33,7 +33,7 @@ public abstract class CheckersLogic {
     // The start square is cleared before the final write. A king's chain may end back on its own
     // start square, which canLandAt allows, and the piece must still be there afterwards.
     pieces.set(fRow * 8 + fCol, 0);
-    for (Iterator iterator = m.captured.iterator(); iterator.hasNext(); ) {
+    for (Iterator iterator = m.bite.iterator(); iterator.hasNext(); ) {
       m3.f_2 square = (m3.f_2) iterator.next();
       pieces.set(((Number) square.k).intValue() * 8 +
                      ((Number) square.l).intValue(),
@@ -47,23 +47,23 @@ public abstract class CheckersLogic {
     }
     pieces.set(tRow * 8 + tCol, piece);
     // Counts moves without a capture; reset by every capture.
-    int noCapture = b.noCapture;
-    noCapture = !m.captured.isEmpty() ? 0 : noCapture + 1;
+    int noCapture = b.bezBicia;
+    noCapture = !m.bite.isEmpty() ? 0 : noCapture + 1;
     // A whole multi-jump is one Move, so a single call handles the chain and the turn always flips
     // once.
     return new app.checkers.ui.Board(
         noCapture, pieces,
-        !b.whiteToMove);
+        !b.ruchBialych);
   }
   public static String gameResult(app.checkers.ui.Board b) {
     z3.j.e(b, "b");
     // A side with no legal moves loses: "czarne" is returned when whiteToMove is true, "biale"
     // otherwise.
     if (legalMoves(b).isEmpty())
-      return b.whiteToMove ? "czarne" : "biale";
+      return b.ruchBialych ? "czarne" : "biale";
     // The draw test runs after the no-move test, so a blocked side still loses. Every applied move
     // of either side counts toward the 40. Null means the game goes on.
-    if (b.noCapture >= 40)
+    if (b.bezBicia >= 40)
       return "remis";
     return null;
   }
@@ -73,7 +73,7 @@ public abstract class CheckersLogic {
   public static ArrayList legalMoves(app.checkers.ui.Board b) {
     z3.j.e(b, "b");
     // A product pieceAt*sign above 0 marks the mover's own pieces, whether men or kings.
-    int sign = b.whiteToMove ? 1 : -1;
+    int sign = b.ruchBialych ? 1 : -1;
     // Captures are mandatory: plain moves are only offered when none exist.
     ArrayList captures = new ArrayList();
     for (int row = 0; row < 8; row++) {
@@ -191,7 +191,7 @@ public abstract class CheckersLogic {
     // depth 0.
     ArrayList moves = legalMoves(board);
     if (moves.isEmpty())
-      return board.whiteToMove ? -100000 - depth : 100000 + depth;
+      return board.ruchBialych ? -100000 - depth : 100000 + depth;
     if (depth == 0) {
       // Material, advancement of men and a bonus for central squares.
       int score = 0;
@@ -215,7 +215,7 @@ public abstract class CheckersLogic {
     }
     // White maximises and raises alpha, Black minimises and lowers beta. Once alpha >= beta, the
     // remaining moves cannot change the parent's choice and are skipped.
-    if (board.whiteToMove) {
+    if (board.ruchBialych) {
       int best = Integer.MIN_VALUE;
       for (app.checkers.ui.Move move : (ArrayList<app.checkers.ui.Move>) moves) {
         best = Math.max(best, minimax(applyMove(board, move), depth - 1, alpha,

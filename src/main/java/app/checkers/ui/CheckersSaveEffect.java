@@ -10,11 +10,11 @@ import R.c0_2;
 
 public final class CheckersSaveEffect extends s3.i_2 implements y3.e_2 {
     public final String result;
-    public final ResultRecorder recorder;
+    public final PrefsStore recorder;
     public final Y_2 recorded;
     public final c0_2 counter;
 
-    public CheckersSaveEffect(String result, ResultRecorder recorder, Y_2 recorded, c0_2 counter,
+    public CheckersSaveEffect(String result, PrefsStore recorder, Y_2 recorded, c0_2 counter,
             q3.d_2 continuation) {
         super(2, continuation);
         this.result = result;
@@ -46,7 +46,7 @@ public final class CheckersSaveEffect extends s3.i_2 implements y3.e_2 {
         t0.c_2.T(outcome);
         String result = this.result;
         if (result != null) {
-            int marker = GameScreens.initMarker;
+            int marker = GameScreens.$stable;
             Y_2 recorded = this.recorded;
             // Record each finished game only once.
             if (!(Boolean) recorded.getValue()) {
@@ -54,7 +54,7 @@ public final class CheckersSaveEffect extends s3.i_2 implements y3.e_2 {
                 // For example, result "W" with counter.h() returning 3 gives the key warcaby_W3.
                 recorded.setValue(Boolean.TRUE);
                 String key = "warcaby_" + result + counter.h();
-                recorder.record(key);
+                recorder.increment(key);
             }
         }
         return m3.l_2.a;

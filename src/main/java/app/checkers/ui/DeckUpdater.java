@@ -1,5 +1,5 @@
 /*
- * Click action that builds IndexMove(kind) and applies it to the current SolitaireState with
+ * Click action that builds Foundation(kind) and applies it to the current SolitaireState with
  * B3.a_2.C. It passes the result, with the list and valueHolder, to GameScreens.applyMove.
  */
 package app.checkers.ui;
@@ -25,11 +25,11 @@ public final class DeckUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultIndex = GameScreens.DEFAULT_INDEX;
+        int defaultIndex = GameScreens.$stable;
         MutableState mutableState = this.stateHolder;
-        // kind serves only as the IndexMove argument, never as a branch selector, and the state is
+        // kind serves only as the Foundation argument, never as a branch selector, and the state is
         // read at the moment of the click.
-        GameScreens.applyMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new IndexMove(this.kind)));
+        GameScreens.applySolitaireMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new Foundation(this.kind)));
         return Unit.INSTANCE;
     }
 }

@@ -92,12 +92,12 @@ public final class GameScreenContent implements y3.f_2 {
                             Q_2.p(hash, composer, hash, setHash);
                         }
                         R.d_2.R(composer, materialized, B0.j.d);
-                        int marker = GameScreens.initMarker;
+                        int marker = GameScreens.$stable;
                         Y_2 state = this.state;
                         // won is read first and picks the branch. The three branches exclude each
                         // other: won takes priority over stuck, and stuck takes priority over
                         // showing the message.
-                        boolean won = ((SolitaireState) state.getValue()).isWon();
+                        boolean won = ((SolitaireState) state.getValue()).isComplete();
                         b0.q_2 history = this.history;
                         if (won) {
                             composer.R(2048226594);
@@ -124,14 +124,14 @@ public final class GameScreenContent implements y3.f_2 {
                             R0_2.b(onRestart,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                                     0.0F, 8, 0.0F, 0.0F, 13), 56), false, null, null, null, null, null, null,
-                                    SolitaireLambdas.wonButtonLabel, composer, 805306416, 508);
+                                    ComposableKeys.buttonLambdaKey8, composer, 805306416, 508);
                             composer.p(false);
                         } else {
-                            boolean stuck = ((SolitaireState) state.getValue()).hasNoMoves();
+                            boolean stuck = ((SolitaireState) state.getValue()).canAutoFinish();
                             Y_2 second = this.secondCapture;
                             if (stuck) {
                                 composer.R(-1596484967);
-                                // stuckClick has no key check, so the first SolitaireClick stored
+                                // stuckClick has no key check, so the first StateUpdater stored
                                 // in this slot is reused for as long as the slot lives. It
                                 // captures second, which for the card is the board's message
                                 // holder, the same holder the board gives its stock and waste
@@ -139,13 +139,13 @@ public final class GameScreenContent implements y3.f_2 {
                                 composer.R(-1596484827);
                                 Object stuckClick = composer.H();
                                 if (stuckClick == empty) {
-                                    stuckClick = new SolitaireClick(2, state, second, history);
+                                    stuckClick = new StateUpdater(2, state, second, history);
                                     composer.b0(stuckClick);
                                 }
                                 y3.a_2 onStuck = (y3.a_2) stuckClick;
                                 composer.p(false);
                                 R0_2.b(onStuck, androidx.compose.foundation.layout.c_2.c(modifier, 56), false, null,
-                                        null, null, null, null, null, SolitaireLambdas.stuckButtonLabel, composer,
+                                        null, null, null, null, null, ComposableKeys.buttonLambdaKey9, composer,
                                         805306422, 508);
                                 composer.p(false);
                             } else {
@@ -241,7 +241,7 @@ public final class GameScreenContent implements y3.f_2 {
                         }
                         R.d_2.R(composer, rowModifier, setModifier);
                         Y_2 state = this.state;
-                        PlayingCard stockTop = (PlayingCard) n3.k_2.l0(((SolitaireState) state.getValue()).stock);
+                        Card stockTop = (Card) n3.k_2.l0(((SolitaireState) state.getValue()).stock);
                         // The stock slot shows a circular-arrow label only when the waste holds
                         // cards, and an empty label otherwise.
                         String stockLabel = ((SolitaireState) state.getValue()).waste.isEmpty() ? "" : "\u21bb";
@@ -253,23 +253,23 @@ public final class GameScreenContent implements y3.f_2 {
                         // and then reused. They rely on state, first and history being the same
                         // holders on every pass.
                         if (stockClick == empty) {
-                            stockClick = new SolitaireClick(0, state, first, history);
+                            stockClick = new StateUpdater(0, state, first, history);
                             composer.b0(stockClick);
                         }
                         y3.a_2 onStock = (y3.a_2) stockClick;
                         composer.p(false);
-                        GameScreens.cardSlot(stockTop, cardWidth, cardHeight, stockLabel, false, onStock, composer,
+                        GameScreens.playingCard(stockTop, cardWidth, cardHeight, stockLabel, false, onStock, composer,
                                 196608, 16);
-                        PlayingCard wasteTop = (PlayingCard) n3.k_2.q0(((SolitaireState) state.getValue()).waste);
+                        Card wasteTop = (Card) n3.k_2.q0(((SolitaireState) state.getValue()).waste);
                         composer.R(-1596541295);
                         Object wasteClick = composer.H();
                         if (wasteClick == empty) {
-                            wasteClick = new SolitaireClick(1, state, first, history);
+                            wasteClick = new StateUpdater(1, state, first, history);
                             composer.b0(wasteClick);
                         }
                         y3.a_2 onWaste = (y3.a_2) wasteClick;
                         composer.p(false);
-                        GameScreens.cardSlot(wasteTop, cardWidth, cardHeight, null, false, onWaste, composer, 196608,
+                        GameScreens.playingCard(wasteTop, cardWidth, cardHeight, null, false, onWaste, composer, 196608,
                                 24);
                         // A spacer one card wide fills the place between the waste slot and the
                         // foundation slots.
@@ -287,20 +287,20 @@ public final class GameScreenContent implements y3.f_2 {
                                 n3.l_2.c0();
                                 throw null;
                             }
-                            PlayingCard foundationTop = (PlayingCard) n3.k_2.q0((List) pile);
+                            Card foundationTop = (Card) n3.k_2.q0((List) pile);
                             composer.R(1129653398);
                             // The click is rebuilt when composer.d reports a different
-                            // foundationIndex, so each foundation slot keeps a FoundationClick
+                            // foundationIndex, so each foundation slot keeps a DeckUpdater
                             // bound to its own index. Every foundation slot is labelled A.
                             boolean indexChanged = composer.d(foundationIndex);
                             Object foundationClick = composer.H();
                             if (indexChanged || foundationClick == empty) {
-                                foundationClick = new FoundationClick(foundationIndex, state, first, history);
+                                foundationClick = new DeckUpdater(foundationIndex, state, first, history);
                                 composer.b0(foundationClick);
                             }
                             y3.a_2 onFoundation = (y3.a_2) foundationClick;
                             composer.p(false);
-                            GameScreens.cardSlot(foundationTop, cardWidth, cardHeight, "A", false, onFoundation,
+                            GameScreens.playingCard(foundationTop, cardWidth, cardHeight, "A", false, onFoundation,
                                     composer, 3072, 16);
                             foundationIndex = nextFoundation;
                         }
@@ -380,7 +380,7 @@ public final class GameScreenContent implements y3.f_2 {
                                 }
                                 y3.a_2 onEmpty = (y3.a_2) emptyClick;
                                 composer.p(false);
-                                GameScreens.cardSlot(null, cardWidth, cardHeight, "K", false, onEmpty, composer, 199686,
+                                GameScreens.playingCard(null, cardWidth, cardHeight, "K", false, onEmpty, composer, 199686,
                                         16);
                             }
                             composer.p(false);
@@ -395,7 +395,7 @@ public final class GameScreenContent implements y3.f_2 {
                                     n3.l_2.c0();
                                     throw null;
                                 }
-                                PlayingCard card = (PlayingCard) cardObject;
+                                Card card = (Card) cardObject;
                                 d0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(offset);
                                 z0.D_2 cardPolicy = z.o_2.e(topStart, false);
                                 int cardHash = composer.P;
@@ -419,22 +419,22 @@ public final class GameScreenContent implements y3.f_2 {
                                 composer.R(1972324199);
                                 // The click is keyed on the card and on both indices, so a card
                                 // that lands in another column or position gets a fresh
-                                // TableauClick.
+                                // MoveUpdater.
                                 boolean cardChanged = composer.f(card) | composer.d(columnIndex) | composer.d(cardIndex);
                                 Object cardClick = composer.H();
                                 if (cardChanged || cardClick == empty) {
-                                    // TableauClick takes history before first, unlike
-                                    // SolitaireClick and FoundationClick, which take state, then
+                                    // MoveUpdater takes history before first, unlike
+                                    // StateUpdater and DeckUpdater, which take state, then
                                     // first, then history.
-                                    cardClick = new TableauClick(card, columnIndex, cardIndex, state, history, first);
+                                    cardClick = new MoveUpdater(card, columnIndex, cardIndex, state, history, first);
                                     composer.b0(cardClick);
                                 }
                                 y3.a_2 onCard = (y3.a_2) cardClick;
                                 composer.p(false);
-                                GameScreens.cardSlot(card, cardWidth, cardHeight, null, false, onCard, composer, 0, 24);
+                                GameScreens.playingCard(card, cardWidth, cardHeight, null, false, onCard, composer, 0, 24);
                                 composer.p(true);
                                 // Face-up cards are fanned out further than face-down ones.
-                                offset += (card.faceUp ? 0.3F : 0.16F) * cardHeight;
+                                offset += (card.odkryta ? 0.3F : 0.16F) * cardHeight;
                                 cardIndex = nextCard;
                             }
                             composer.p(false);
@@ -454,7 +454,7 @@ public final class GameScreenContent implements y3.f_2 {
                         // The overlay appears when the game is won, when no moves remain, or when
                         // first holds a non-null value. These are the same three cases the card
                         // distinguishes.
-                        if (((SolitaireState) state.getValue()).isWon() || ((SolitaireState) state.getValue()).hasNoMoves()
+                        if (((SolitaireState) state.getValue()).isComplete() || ((SolitaireState) state.getValue()).canAutoFinish()
                                 || (String) first.getValue() != null) {
                             d0.g_2 center = d0.b_2.r;
                             d0.o_2 overlayModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(center)

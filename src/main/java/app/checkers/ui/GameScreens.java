@@ -3,7 +3,7 @@
  * help pages, as static functions that each take a composer and a changed bitmask. Each screen
  * keeps its game state in remembered holders. A holder is read with composer.H, created when the
  * read returns the sentinel R.l_2.a, and stored with composer.b0. The holders are passed to helper
- * classes such as MemoActions, SolitaireBoard or CheckersBoardContent, which draw and mutate them.
+ * classes such as StripeLambda, GameScreenContent or CheckersBoardContent, which draw and mutate them.
  * Work triggered by state runs through blocks handed to R.d_2.e together with a derived value such
  * as the open card ids, the board, the winner or a finished flag. Level choices and results go
  * through PrefsStore, whose keys statsScreen reads back.
@@ -35,10 +35,10 @@ import com.google.android.gms.internal.ads.Q_2;
 import app.feedback.CallbackRestartBlock;
 import app.feedback.FeedbackViewModel;
 import app.feedback.GameMenuItem;
-import app.feedback.GridItems;
-import app.feedback.HelpCardContent;
+import app.feedback.ScreenEffects;
+import app.feedback.ContentLayout;
 import app.feedback.LevelLabel;
-import app.feedback.ScreenRestartBlock;
+import app.feedback.ComposableWrapper;
 import app.feedback.StatsRestartBlock;
 import app.store.Store;
 
@@ -345,7 +345,7 @@ public abstract class GameScreens {
             // shares the one PrefsStore remembered above. Only the store's bits (dirty2 & 0xe) are
             // forwarded, plus the fixed 0xe08.
             X2.g_2.a(store, n3.l_2.Y(items), viewModel1,
-                    Z.f_2.b(400296050, new ScreenContent(0, prefs, random1, startRoute1), composer), composer,
+                    Z.f_2.b(400296050, new CardContentLambda(0, prefs, random1, startRoute1), composer), composer,
                     dirty2 & 0xe | 0xe08);
         }
         // If composer.s() returns a scope, its d field gets a block built from the resolved
@@ -353,7 +353,7 @@ public abstract class GameScreens {
         // bits.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartBlock(store, viewModel1, startRoute1, random1, changed);
+            scope.d = new ComposableWrapper(store, viewModel1, startRoute1, random1, changed);
         }
     }
 
@@ -386,16 +386,16 @@ public abstract class GameScreens {
         } else {
             R0_2.d(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     F.e_2.a(24), null, null,
-                    Z.f_2.b(-2011786139, new ScreenContent(1, title, description, emoji), composer), composer, 24576);
+                    Z.f_2.b(-2011786139, new CardContentLambda(1, title, description, emoji), composer), composer, 24576);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartBlock(title, emoji, description, onClick, changed, 6);
+            scope.d = new ComposableWrapper(title, emoji, description, onClick, changed, 6);
         }
     }
 
     /**
-     * Memo game. The pair count is a saved value seeded by LevelSupplier(prefs, 0). The deck and
+     * Memo game. The pair count is a saved value seeded by IntPrefSupplier(prefs, 0). The deck and
      * the move counter are rebuilt whenever that count changes. Two effect blocks react to the
      * open cards and to completion. Below a top bar come a pair-count selector, a status line, the
      * card grid and, once every pair is matched, a new-game button.
@@ -428,7 +428,7 @@ public abstract class GameScreens {
             // The supplier is rebuilt when composer.h(prefs) is true. It uses variant 0 here;
             // checkersScreen uses variant 1 for its level.
             if (prefsChanged || supplier == empty) {
-                supplier = new LevelSupplier(prefs, 0);
+                supplier = new IntPrefSupplier(prefs, 0);
                 composer.b0(supplier);
             }
             y3.a_2 initialPairs = (y3.a_2) supplier;
@@ -439,10 +439,10 @@ public abstract class GameScreens {
             boolean pairsChanged = composer.d(pairs);
             Object cardsState = composer.H();
             // Guarded by composer.d(pairs): choosing another pair count deals a fresh deck through
-            // MemoLogic.deal with the same random, replacing the previous cards entirely.
+            // MemoDeck.deal with the same random, replacing the previous cards entirely.
             if (pairsChanged || cardsState == empty) {
-                List symbols = MemoLogic.SYMBOLS;
-                cardsState = R.d_2.J(MemoLogic.deal(pairCount.h(), random), S_2.p);
+                List symbols = MemoDeck.EMOJI;
+                cardsState = R.d_2.J(MemoDeck.createDeck(pairCount.h(), random), S_2.p);
                 composer.b0(cardsState);
             }
             Y_2 cards = (Y_2) cardsState;
@@ -467,7 +467,7 @@ public abstract class GameScreens {
                 Object current;
                 Object kept = current = element;
                 MemoCard card = (MemoCard) current;
-                if (card.faceUp && !card.matched) {
+                if (card.odkryta && !card.znaleziona) {
                     openCards.add(kept);
                 }
             }
@@ -484,7 +484,7 @@ public abstract class GameScreens {
                             if (!iterator.hasNext()) {
                                 break noneLeft;
                             }
-                        } while (((MemoCard) iterator.next()).matched);
+                        } while (((MemoCard) iterator.next()).znaleziona);
                         allMatched = false;
                         break check;
                     }
@@ -522,7 +522,7 @@ public abstract class GameScreens {
             if (!resultChanged && resultEffect != empty) {
                 moves1 = moves;
             } else {
-                MemoResultEffect effect = new MemoResultEffect(allMatched, prefs, pairCount, moves1 = moves, null);
+                SaveRecordCoroutine effect = new SaveRecordCoroutine(allMatched, prefs, pairCount, moves1 = moves, null);
                 composer.b0(effect);
                 resultEffect = effect;
             }
@@ -558,7 +558,7 @@ public abstract class GameScreens {
             // by 3 and masking 0x70 moves it into topBar's second slot. The constant 0x186 fills
             // the title and actions slots.
             topBar("Memo", onBack,
-                    Z.f_2.b(1562674408, new MemoActions(cards, pairCount, random, moves2 = moves1), composer),
+                    Z.f_2.b(1562674408, new StripeLambda(cards, pairCount, random, moves2 = moves1), composer),
                     composer, dirty1 >> 3 & 0x70 | 0x186, 0);
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
@@ -592,12 +592,12 @@ public abstract class GameScreens {
                     // Each chip's handler captures its option, prefs and the pairCount holder,
                     // with variant 0. It is rebuilt when the checks on pairCount, option or prefs
                     // return true.
-                    selectValue = new LevelSelect(option, prefs, pairCount, 0);
+                    selectValue = new SaveSettingAction(option, prefs, pairCount, 0);
                     composer.b0(selectValue);
                 }
                 y3.a_2 onSelect = (y3.a_2) selectValue;
                 composer.p(false);
-                O.M.a(isSelected, onSelect, Z.f_2.b(408637028, new PairCountLabel(option), composer), null, false,
+                O.M.a(isSelected, onSelect, Z.f_2.b(408637028, new ParCountText(option), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -627,9 +627,9 @@ public abstract class GameScreens {
             boolean gridChanged = composer.f(cards) | composer.h(openCards);
             Object gridValue = composer.H();
             if (gridChanged || gridValue == empty) {
-                // Grid items are drawn by GridItems variant 2 from the deck holder and the open
+                // Grid items are drawn by ScreenEffects variant 2 from the deck holder and the open
                 // list. The block is rebuilt when either check returns true.
-                gridValue = new GridItems(cards, 2, openCards);
+                gridValue = new ScreenEffects(cards, 2, openCards);
                 composer.b0(gridValue);
             }
             y3.c_2 gridContent = (y3.c_2) gridValue;
@@ -638,14 +638,14 @@ public abstract class GameScreens {
                     gridContent, composer, 1769520);
             composer.R(-1409958784);
             // The new-game button exists only after every pair is matched. Its handler,
-            // NewMemoGame variant 0, captures random, pairCount, cards and moves.
+            // RefreshStateAction variant 0, captures random, pairCount, cards and moves.
             if (allMatched) {
                 composer.R(-1409958292);
                 boolean newGameChanged = composer.f(cards) | composer.f(pairCount) | composer.h(random)
                         | composer.f(moves2);
                 Object newGameValue = composer.H();
                 if (newGameChanged || newGameValue == empty) {
-                    newGameValue = new NewMemoGame(random, pairCount, cards, moves2, 0);
+                    newGameValue = new RefreshStateAction(random, pairCount, cards, moves2, 0);
                     composer.b0(newGameValue);
                 }
                 y3.a_2 onNewGame = (y3.a_2) newGameValue;
@@ -653,16 +653,16 @@ public abstract class GameScreens {
                 R0_2.b(onNewGame,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 16)
                         .e(androidx.compose.foundation.layout.c_2.a), 60), false, null, null, null, null, null, null,
-                        GameScreensSingletons.newMemoGameButtonContent, composer, 805306416, 508);
+                        ComposableKeys.buttonLambdaKey14, composer, 805306416, 508);
             }
             composer.p(false);
             composer.p(true);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // Restart data for this screen is GameRestartBlock variant 1. solitaireScreen uses
+            // Restart data for this screen is ScreenLambda variant 1. solitaireScreen uses
             // variant 2 and checkersScreen variant 0.
-            scope.d = new GameRestartBlock(prefs, random, onBack, changed, 1);
+            scope.d = new ScreenLambda(prefs, random, onBack, changed, 1);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class GameScreens {
             // Only the prefs check rebuilds the win block. game and won are holder objects that
             // stay the same across passes, so the block always sees their latest values.
             if (prefsChanged || winEffect == empty) {
-                winEffect = new SolitaireWinEffect(prefs, game, won, null);
+                winEffect = new WinRecorder(prefs, game, won, null);
                 composer.b0(winEffect);
             }
             y3.e_2 winBlock = (y3.e_2) winEffect;
@@ -770,28 +770,28 @@ public abstract class GameScreens {
                 Q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.R(composer, materialized, B0.j.d);
-            // The bar's content, SolitaireTopBar, gets every holder it may reset or undo against:
+            // The bar's content, SolitaireScreen, gets every holder it may reset or undo against:
             // history, game and won, plus prefs, random and onBack.
             i1_2.a(null, null, ((O.N_2) composer.k(O.P_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    Z.f_2.b(1171355289, new SolitaireTopBar(onBack, history, random, prefs, game, won), composer),
+                    Z.f_2.b(1171355289, new SolitaireScreen(onBack, history, random, prefs, game, won), composer),
                     composer, 12582912, 123);
-            // The board box is padded by 6. SolitaireBoard receives the message holder, so it can
+            // The board box is padded by 6. GameScreenContent receives the message holder, so it can
             // report a rejected tap through applySolitaireMove.
             z.c_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxSize, 6), null, false,
-                    Z.f_2.b(-1754891564, new SolitaireBoard(game, history, message, random, won), composer),
+                    Z.f_2.b(-1754891564, new GameScreenContent(game, history, message, random, won), composer),
                     composer, 3078);
             composer.p(true);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GameRestartBlock(prefs, random, onBack, changed, 2);
+            scope.d = new ScreenLambda(prefs, random, onBack, changed, 2);
         }
     }
 
     /**
      * Main menu column, padded by 20 with spacing 16. It holds a header row with a title and an
      * icon button, one tile per game, a row of two buttons and a hint line. Every click target is
-     * a MenuClick holding an index from 0 to 5 and onNavigate.
+     * a NavigateAction holding an index from 0 to 5 and onNavigate.
      */
     public static final void menu(y3.c_2 onNavigate, R.p_2 composer, int changed) {
         composer.T(-1036703183);
@@ -855,7 +855,7 @@ public abstract class GameScreens {
                     composer, 199680, 0, 131028);
             composer.R(-509104175);
             // Worked: if composer.h(onNavigate) returned true, dirty & 0xe is 4 and every
-            // MenuClick below is rebuilt around the new callback. A value of 2 keeps the stored
+            // NavigateAction below is rebuilt around the new callback. A value of 2 keeps the stored
             // ones unless a slot is still the sentinel.
             int callbackBits = dirty & 0xe;
             int headerClickChanged = callbackBits == 4 ? 1 : 0;
@@ -864,19 +864,19 @@ public abstract class GameScreens {
             if (headerClickChanged != 0 || headerClickValue == empty) {
                 // Index 0 belongs to the header icon. The tiles use 1, 2 and 3, and the footer
                 // buttons use 4 and 5.
-                headerClickValue = new MenuClick(0, onNavigate);
+                headerClickValue = new NavigateAction(0, onNavigate);
                 composer.b0(headerClickValue);
             }
             y3.a_2 onHeaderClick = (y3.a_2) headerClickValue;
             composer.p(false);
             R0_2.e(onHeaderClick, androidx.compose.foundation.layout.c_2.g(modifier, 56), false, null, null,
-                    GameScreensSingletons.headerIconContent, composer, 196656, 28);
+                    ComposableKeys.buttonLambdaKey3, composer, 196656, 28);
             composer.p(true);
             composer.R(-1233429937);
             int solitaireClickChanged = callbackBits == 4 ? 1 : 0;
             Object solitaireClickValue = composer.H();
             if (solitaireClickChanged != 0 || solitaireClickValue == empty) {
-                solitaireClickValue = new MenuClick(1, onNavigate);
+                solitaireClickValue = new NavigateAction(1, onNavigate);
                 composer.b0(solitaireClickValue);
             }
             y3.a_2 onSolitaireClick = (y3.a_2) solitaireClickValue;
@@ -889,7 +889,7 @@ public abstract class GameScreens {
             int checkersClickChanged = callbackBits == 4 ? 1 : 0;
             Object checkersClickValue = composer.H();
             if (checkersClickChanged != 0 || checkersClickValue == empty) {
-                checkersClickValue = new MenuClick(2, onNavigate);
+                checkersClickValue = new NavigateAction(2, onNavigate);
                 composer.b0(checkersClickValue);
             }
             y3.a_2 onCheckersClick = (y3.a_2) checkersClickValue;
@@ -900,7 +900,7 @@ public abstract class GameScreens {
             int memoClickChanged = callbackBits == 4 ? 1 : 0;
             Object memoClickValue = composer.H();
             if (memoClickChanged != 0 || memoClickValue == empty) {
-                memoClickValue = new MenuClick(3, onNavigate);
+                memoClickValue = new NavigateAction(3, onNavigate);
                 composer.b0(memoClickValue);
             }
             y3.a_2 onMemoClick = (y3.a_2) memoClickValue;
@@ -929,7 +929,7 @@ public abstract class GameScreens {
             int leftClickChanged = callbackBits == 4 ? 1 : 0;
             Object leftClickValue = composer.H();
             if (leftClickChanged != 0 || leftClickValue == empty) {
-                leftClickValue = new MenuClick(4, onNavigate);
+                leftClickValue = new NavigateAction(4, onNavigate);
                 composer.b0(leftClickValue);
             }
             y3.a_2 onLeftClick = (y3.a_2) leftClickValue;
@@ -937,18 +937,18 @@ public abstract class GameScreens {
             d0.o_2 weighted = z.O_2.a();
             float buttonHeight = 64;
             R0_2.f(onLeftClick, androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight), false, null, null,
-                    null, null, null, null, GameScreensSingletons.leftButtonContent, composer, 805306368);
+                    null, null, null, null, ComposableKeys.buttonLambdaKey4, composer, 805306368);
             composer.R(-509083027);
             int rightClickChanged = callbackBits == 4 ? 1 : 0;
             Object rightClickValue = composer.H();
             if (rightClickChanged != 0 || rightClickValue == empty) {
-                rightClickValue = new MenuClick(5, onNavigate);
+                rightClickValue = new NavigateAction(5, onNavigate);
                 composer.b0(rightClickValue);
             }
             y3.a_2 onRightClick = (y3.a_2) rightClickValue;
             composer.p(false);
             R0_2.f(onRightClick, androidx.compose.foundation.layout.c_2.c(z.O_2.a(), buttonHeight), false, null,
-                    null, null, null, null, null, GameScreensSingletons.rightButtonContent, composer, 805306368);
+                    null, null, null, null, null, ComposableKeys.buttonLambdaKey5, composer, 805306368);
             composer.p(true);
             long hintSize = a.a_2.P(17);
             n1_2.b("Bez po\u015bpiechu: gry nie maj\u0105 limitu czasu, a ruch mo\u017cna cofn\u0105\u0107.", null,
@@ -963,7 +963,7 @@ public abstract class GameScreens {
     }
 
     /**
-     * Checkers against the computer. The level is a saved value seeded by LevelSupplier(prefs, 1).
+     * Checkers against the computer. The level is a saved value seeded by IntPrefSupplier(prefs, 1).
      * The board, history, selection, last move and a result-saved flag are remembered holders.
      * Legal moves are cached per board value. One effect block plays the computer's reply and
      * another records the result. The status line, board, and either a new-game button or a hint
@@ -991,7 +991,7 @@ public abstract class GameScreens {
             Object supplier = composer.H();
             S_2 empty = R.l_2.a;
             if (prefsChanged || supplier == empty) {
-                supplier = new LevelSupplier(prefs, 1);
+                supplier = new IntPrefSupplier(prefs, 1);
                 composer.b0(supplier);
             }
             y3.a_2 initialLevel = (y3.a_2) supplier;
@@ -1048,9 +1048,9 @@ public abstract class GameScreens {
             }
             Y_2 lastMove = (Y_2) lastMoveValue;
             composer.p(false);
-            List directions = CheckersLogic.DIRECTIONS;
+            List directions = CheckersLogic.diagonals;
             // The winner is recomputed from the board on every pass; null means the game goes on.
-            String winner = CheckersLogic.winner((Board) board.getValue());
+            String winner = CheckersLogic.gameResult((Board) board.getValue());
             Board current = (Board) board.getValue();
             composer.R(1714294477);
             boolean boardChanged = composer.f(current);
@@ -1090,7 +1090,7 @@ public abstract class GameScreens {
             boolean resultChanged = composer.f(winner) | composer.h(prefs) | composer.f(level);
             Object resultEffect = composer.H();
             if (resultChanged || resultEffect == empty) {
-                CheckersResultEffect effect = new CheckersResultEffect(winner, prefs, resultSaved, level, null);
+                CheckersSaveEffect effect = new CheckersSaveEffect(winner, prefs, resultSaved, level, null);
                 composer.b0(effect);
                 resultEffect = effect;
             }
@@ -1122,7 +1122,7 @@ public abstract class GameScreens {
             B0.h_2 setModifier = B0.j.d;
             R.d_2.R(composer, materialized, setModifier);
             topBar("Warcaby", onBack,
-                    Z.f_2.b(-1279773838, new CheckersActions(history, board, selected, lastMove, resultSaved),
+                    Z.f_2.b(-1279773838, new BoardContent(history, board, selected, lastMove, resultSaved),
                     composer), composer, dirty1 >> 3 & 0x70 | 0x186, 0);
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
@@ -1161,9 +1161,9 @@ public abstract class GameScreens {
                 boolean selectChanged = composer.f(level) | composer.d(option) | composer.h(prefs);
                 Object selectValue = composer.H();
                 if (selectChanged || selectValue == empty) {
-                    // LevelSelect variant 1 writes through prefs and the level holder. memoScreen
+                    // SaveSettingAction variant 1 writes through prefs and the level holder. memoScreen
                     // uses variant 0 for pair counts.
-                    selectValue = new LevelSelect(option, prefs, level, 1);
+                    selectValue = new SaveSettingAction(option, prefs, level, 1);
                     composer.b0(selectValue);
                 }
                 y3.a_2 onSelect = (y3.a_2) selectValue;
@@ -1198,7 +1198,7 @@ public abstract class GameScreens {
                 // On white's turn the text depends on whether any legal move has a non-empty
                 // captured collection. Example: one capturing move among five is enough for the
                 // capture text. An empty move list skips the loop and shows the plain turn text.
-                if (((Board) board.getValue()).whiteToMove) {
+                if (((Board) board.getValue()).ruchBialych) {
                     noCapture: {
                         if (moves == null || !moves.isEmpty()) {
                             Iterator iterator = moves.iterator();
@@ -1206,7 +1206,7 @@ public abstract class GameScreens {
                                 if (!iterator.hasNext()) {
                                     break noCapture;
                                 }
-                            } while (((Collection) ((Move) iterator.next()).captured).isEmpty());
+                            } while (((Collection) ((Move) iterator.next()).bite).isEmpty());
                             status = "Tw\u00f3j ruch \u2014 bicie jest obowi\u0105zkowe";
                             break statusText;
                         }
@@ -1233,7 +1233,7 @@ public abstract class GameScreens {
                 // The handler is created once with no key, because it captures holders rather than
                 // values. It calls into the same reset the top bar uses (variant 1).
                 if (newGameValue == empty) {
-                    newGameValue = new NewCheckersGame(history, board, selected, lastMove, resultSaved, 1);
+                    newGameValue = new NewGameAction(history, board, selected, lastMove, resultSaved, 1);
                     composer.b0(newGameValue);
                 }
                 z3.g_2 newGame = (z3.g_2) newGameValue;
@@ -1241,12 +1241,12 @@ public abstract class GameScreens {
                 R0_2.b((y3.a_2) newGame,
                         androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.a_2.i(modifier, 16).e(fillMaxWidth), 60), false, null, null,
-                        null, null, null, null, GameScreensSingletons.newCheckersGameButtonContent, composer, 805306422,
+                        null, null, null, null, ComposableKeys.buttonLambdaKey12, composer, 805306422,
                         508);
                 composer.p(false);
             } else {
                 // The hint appears only on white's turn with no winner.
-                if (((Board) board.getValue()).whiteToMove) {
+                if (((Board) board.getValue()).ruchBialych) {
                     composer.R(-1521082184);
                     d0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2);
                     long hintSize = a.a_2.P(17);
@@ -1262,7 +1262,7 @@ public abstract class GameScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GameRestartBlock(prefs, random, onBack, changed, 0);
+            scope.d = new ScreenLambda(prefs, random, onBack, changed, 0);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class GameScreens {
     }
 
     /**
-     * Help page: a top bar, then one card per fixed title and text pair, drawn by HelpCardContent
+     * Help page: a top bar, then one card per fixed title and text pair, drawn by ContentLayout
      * variant 2 inside a padded column spaced by 14.
      */
     public static final void helpScreen(y3.a_2 onBack, R.p_2 composer, int changed) {
@@ -1501,7 +1501,7 @@ public abstract class GameScreens {
                 String title = (String) entry.k;
                 String text = (String) entry.l;
                 R0_2.c(null, null, null, null, null,
-                        Z.f_2.b(-847067325, new HelpCardContent(title, 2, text), composer), composer, 196608, 31);
+                        Z.f_2.b(-847067325, new ContentLayout(title, 2, text), composer), composer, 196608, 31);
             }
             composer.p(false);
             composer.p(true);
@@ -1517,7 +1517,7 @@ public abstract class GameScreens {
     /**
      * Top row of every game and info screen: a back icon button, a bold title and an actions slot.
      * It also passes onBack to X2.g_2.b, with false, before the row is laid out. Bit 4 of defaults
-     * marks actions as omitted, and the row then renders GameScreensSingletons.emptyActions.
+     * marks actions as omitted, and the row then renders ComposableKeys.buttonLambdaKey1.
      */
     public static final void topBar(String title, y3.a_2 onBack, y3.f_2 actions, R.p_2 composer, int changed,
             int defaults) {
@@ -1549,7 +1549,7 @@ public abstract class GameScreens {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            actions1 = actionsDefault != 0 ? GameScreensSingletons.emptyActions : actions1;
+            actions1 = actionsDefault != 0 ? ComposableKeys.buttonLambdaKey1 : actions1;
             X2.g_2.b(false, onBack, composer, dirty & 0x70);
             d0.l_2 modifier = d0.l_2.a;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 4);
@@ -1575,7 +1575,7 @@ public abstract class GameScreens {
             R.d_2.R(composer, materialized, B0.j.d);
             z.O_2 rowScope = z.O_2.a_3;
             d0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 56);
-            Z.a_2 backIcon = GameScreensSingletons.backIcon;
+            Z.a_2 backIcon = ComposableKeys.buttonLambdaKey2;
             int shifted = dirty >> 3;
             // shifted & 0xe hands onBack's bits to the button's click slot; 0x30030 fills its
             // fixed slots.
@@ -1593,7 +1593,7 @@ public abstract class GameScreens {
         if (scope != null) {
             // The restart block stores actions1, which is already emptyActions when the default
             // applied. A re-run with the same defaults bit substitutes it again.
-            scope.d = new TopBarRestartBlock(title, onBack, actions1, changed, defaults);
+            scope.d = new ButtonLambda(title, onBack, actions1, changed, defaults);
         }
     }
 
@@ -1651,7 +1651,7 @@ public abstract class GameScreens {
             // packed colour, and a face-up card plain k0.u_2.c.
             d0.o_2 background = androidx.compose.foundation.a_2.a(B3.a_2.h(androidx.compose.foundation.layout.c_2.h(
                     d0.l_2.a, width, height), shape),
-                    card == null ? k0.u_2.b(k0.u_2.c, 0.15F) : !card.faceUp ? k0.L.d(4280171146L) : k0.u_2.c,
+                    card == null ? k0.u_2.b(k0.u_2.c, 0.15F) : !card.odkryta ? k0.L.d(4280171146L) : k0.u_2.c,
                     k0.L.a);
             long black = k0.u_2.b;
             // The border is 1 wide in k0.u_2.b at alpha 0.35 and shares the background's shape, so
@@ -1690,19 +1690,19 @@ public abstract class GameScreens {
                 n1_2.b(placeholder1, boxScope.a(center), k0.u_2.b(k0.u_2.c, 0.6F), fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, dirty1 >> 9 & 0xe | 0x180, 0, 131056);
                 composer.p(false);
-            } else if (!card.faceUp) {
+            } else if (!card.odkryta) {
                 composer.R(1753106882);
                 n1_2.b("\u2726", boxScope.a(center), k0.u_2.b(k0.u_2.c, 0.5F), fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056);
                 composer.p(false);
             } else {
                 composer.R(-1488136698);
-                int suit = card.suit;
+                int suit = card.kolor;
                 // Suits 1 and 2 use RED_SUIT_COLOR and all others black. suit also indexes the
                 // four-character suit string, so a value outside 0 to 3 throws
                 // StringIndexOutOfBoundsException.
                 long suitColor = suit == 1 || suit == 2 ? RED_SUIT_COLOR : black;
-                int rank = card.rank;
+                int rank = card.ranga;
                 String rankText;
                 // Rank 1 prints "A" and ranks 11 to 13 print letters. Every other rank prints its
                 // number, e.g. 10 gives "10".
@@ -1749,7 +1749,7 @@ public abstract class GameScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestartBlock(card, width, height, placeholder1, selected, onClick, changed, defaults);
+            scope.d = new LayoutLambda(card, width, height, placeholder1, selected, onClick, changed, defaults);
         }
     }
 

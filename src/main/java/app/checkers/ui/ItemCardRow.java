@@ -74,8 +74,8 @@ public final class ItemCardRow extends Lambda implements y3.g_2 {
         } else {
             MemoCard memoCard = (MemoCard) this.items.get(itemIndex);
             composer.R(1387834577);
-            boolean flipped = memoCard.flipped;
-            boolean found = memoCard.found;
+            boolean flipped = memoCard.odkryta;
+            boolean found = memoCard.znaleziona;
             // A card counts as shown when it is flipped or already found. Found is tested first
             // when choosing the background.
             boolean shown = flipped || found;
@@ -131,7 +131,7 @@ public final class ItemCardRow extends Lambda implements y3.g_2 {
             R.d_2.R(composer, modifierMaterialize, B0.j.d);
             // Hidden cards show "?" in k0.u_2.c, and shown cards show their image string in
             // k0.u_2.g, both at size P(44).
-            n1_2.b(shown ? memoCard.image : "?", null, shown ? k0.u_2.g : k0.u_2.c, a.a_2.P(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            n1_2.b(shown ? memoCard.obraz : "?", null, shown ? k0.u_2.g : k0.u_2.c, a.a_2.P(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(false);
         }

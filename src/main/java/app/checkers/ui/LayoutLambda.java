@@ -33,7 +33,7 @@ public final class LayoutLambda implements y3.e_2 {
     // The caller's stored changed flags get their lowest bit set and pass through R.d_2.U.
     // defaults is forwarded unchanged.
     int updatedFlags = R.d_2.U(this.changed | 1);
-    GameScreens.showCard(this.card, this.width, this.height, this.label, this.enabled, this.onClick,
+    GameScreens.playingCard(this.card, this.width, this.height, this.label, this.enabled, this.onClick,
                          composer, updatedFlags, this.defaults);
     return m3.l_2.a;
   }

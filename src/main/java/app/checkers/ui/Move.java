@@ -7,7 +7,7 @@ package app.checkers.ui;
 import java.util.List;
 
 public final class Move {
-    public final Object bite;
+    public final List bite;
     public final List droga;
 
     /**

@@ -39,7 +39,7 @@ public final class MoveSelectionAction implements y3.a_2 {
         Move move = this.move;
         Y_2 selection = this.selection;
         if (move != null) {
-            int marker = GameScreens.initMarker;
+            int marker = GameScreens.$stable;
             Y_2 board = this.board;
             Board current = (Board) board.getValue();
             // The current board is pushed onto history before the board holder is replaced, so
@@ -47,8 +47,8 @@ public final class MoveSelectionAction implements y3.a_2 {
             // the new board instead.
             history.add(current);
             lastMove.setValue(move);
-            List entries = CheckersRules.entries;
-            board.setValue(CheckersRules.applyMove((Board) board.getValue(), move));
+            List entries = CheckersLogic.diagonals;
+            board.setValue(CheckersLogic.applyMove((Board) board.getValue(), move));
             // Clearing the selection after a move means the next tap starts with no field
             // selected.
             selection.setValue(null);
@@ -73,7 +73,7 @@ public final class MoveSelectionAction implements y3.a_2 {
                             // Each move's path supplies a start through n3.k_2.k0, which is
                             // compared as a pair with (row, column). For example, a tap on (5, 2)
                             // is selected when some move's start equals the pair (5, 2).
-                            start = (m3.f_2) n3.k_2.k0(((Move) iterator.next()).path);
+                            start = (m3.f_2) n3.k_2.k0(((Move) iterator.next()).droga);
                             row = this.row;
                             boxedRow = row;
                             column = this.column;
@@ -82,13 +82,13 @@ public final class MoveSelectionAction implements y3.a_2 {
                         Integer selectedRow = row;
                         Integer selectedColumn = column;
                         m3.f_2 selected = new m3.f_2(selectedRow, selectedColumn);
-                        int marker = GameScreens.initMarker;
+                        int marker = GameScreens.$stable;
                         selection.setValue(selected);
                         return m3.l_2.a;
                     }
                 }
             }
-            int marker = GameScreens.initMarker;
+            int marker = GameScreens.$stable;
             // This runs after a skipped search or a search with no match, so such a tap always
             // leaves no field selected.
             selection.setValue(null);

@@ -32,10 +32,10 @@ public final class MoveUpdater implements Function0 {
     public final Object invoke() {
         // A face-down card does nothing: applyMove is not called, so neither state nor the list is
         // touched.
-        if (this.card.faceUp) {
-            int defaultIndex = GameScreens.DEFAULT_INDEX;
+        if (this.card.odkryta) {
+            int defaultIndex = GameScreens.$stable;
             MutableState mutableState = this.stateHolder;
-            GameScreens.applyMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new Column(this.column, this.offset)));
+            GameScreens.applySolitaireMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new Column(this.column, this.offset)));
         }
         return Unit.INSTANCE;
     }

@@ -51,14 +51,14 @@ public final class NewGameAction extends z3.g_2 implements y3.a_2 {
                 {
                     Y_2 boardState = this.boardState;
                     Y_2 lastMoveState = this.lastMoveState;
-                    GameScreens.newCheckersGame(history, boardState, lastMoveState, selectionState, resultState);
+                    GameScreens.resetCheckers(history, boardState, lastMoveState, selectionState, resultState);
                     return m3.l_2.a;
                 }
             default:
                 {
                     Y_2 boardState = this.boardState;
                     Y_2 lastMoveState = this.lastMoveState;
-                    GameScreens.newCheckersGame(history, boardState, lastMoveState, selectionState, resultState);
+                    GameScreens.resetCheckers(history, boardState, lastMoveState, selectionState, resultState);
                     return m3.l_2.a;
                 }
         }

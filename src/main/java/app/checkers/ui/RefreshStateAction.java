@@ -33,17 +33,17 @@ public final class RefreshStateAction implements y3.a_2 {
     c0_2 pairCount = this.pairCount;
     switch (this.kind) {
     case 0: {
-      List symbols = MemoDeck.SYMBOLS;
+      List symbols = MemoDeck.EMOJI;
       // Both kind branches leave the same state. pairCount is read at click time, so a changed
       // pair setting applies to the next deal.
-      cards.setValue(MemoDeck.buildDeck(pairCount.h(), random));
+      cards.setValue(MemoDeck.createDeck(pairCount.h(), random));
       moveCount.i(0);
       return unit;
     }
     default: {
-      List symbols = MemoDeck.SYMBOLS;
-      int index = GameScreens.DEFAULT_INDEX;
-      cards.setValue(MemoDeck.buildDeck(pairCount.h(), random));
+      List symbols = MemoDeck.EMOJI;
+      int index = GameScreens.$stable;
+      cards.setValue(MemoDeck.createDeck(pairCount.h(), random));
       moveCount.i(0);
       return unit;
     }

@@ -28,19 +28,19 @@ public final class ScreenLambda implements y3.e_2 {
     switch (kind) {
     case 0: {
       int updatedFlags = R.d_2.U(this.changed | 1);
-      GameScreens.showCheckersGame(this.prefs, this.random, this.onBack,
+      GameScreens.checkersScreen(this.prefs, this.random, this.onBack,
                                    composer, updatedFlags);
       return m3.l_2.a;
     }
     case 1: {
       int updatedFlags = R.d_2.U(this.changed | 1);
-      GameScreens.showMemoGame(this.prefs, this.random, this.onBack, composer,
+      GameScreens.memoScreen(this.prefs, this.random, this.onBack, composer,
                                updatedFlags);
       return m3.l_2.a;
     }
     default: {
       int updatedFlags = R.d_2.U(this.changed | 1);
-      GameScreens.showSolitaireGame(this.prefs, this.random, this.onBack,
+      GameScreens.solitaireScreen(this.prefs, this.random, this.onBack,
                                     composer, updatedFlags);
       return m3.l_2.a;
     }

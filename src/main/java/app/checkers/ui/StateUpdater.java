@@ -51,7 +51,7 @@ public final class StateUpdater implements Function0 {
         Object stateValue = this.stateHolder;
         switch (this.kind) {
             case 0:
-                int defaultIndex = GameScreens.DEFAULT_INDEX;
+                int defaultIndex = GameScreens.$stable;
                 MutableState mutableState = (MutableState) stateValue;
                 SolitaireState solitaireState = (SolitaireState) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(solitaireState, "s");
@@ -63,12 +63,12 @@ public final class StateUpdater implements Function0 {
                 // joined to the waste through r0. The stock is passed through h0 with 1, and moves
                 // rises by one.
                 if (!stockEmpty) {
-                    solitaireState = SolitaireState.copy(solitaireState, n3.k_2.h0(stock, 1), n3.k_2.r0(Card.withFaceUp((Card) n3.k_2.k0(stock), true), waste), null, null, moves + 1, 12);
+                    solitaireState = SolitaireState.copy(solitaireState, n3.k_2.h0(stock, 1), n3.k_2.r0(Card.copy((Card) n3.k_2.k0(stock), true), waste), null, null, moves + 1, 12);
                 } else if (!waste.isEmpty()) {
                     ArrayList turnedOver = new ArrayList(n3.m_2.d0(waste));
                     Iterator it = waste.iterator();
                     while (it.hasNext()) {
-                        turnedOver.add(Card.withFaceUp((Card) it.next(), false));
+                        turnedOver.add(Card.copy((Card) it.next(), false));
                     }
                     solitaireState = SolitaireState.copy(solitaireState, turnedOver, EmptyList.INSTANCE, null, null, moves + 1, 12);
                 }
@@ -77,22 +77,22 @@ public final class StateUpdater implements Function0 {
                 if (!solitaireState.equals((SolitaireState) mutableState.getValue())) {
                     nextState = solitaireState;
                 }
-                GameScreens.applyMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState, nextState);
+                GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState, nextState);
                 return unit;
             case 1:
-                int defaultIndex2 = GameScreens.DEFAULT_INDEX;
+                int defaultIndex2 = GameScreens.$stable;
                 MutableState mutableState2 = (MutableState) stateValue;
                 // The result of B3.a_2.C, which kind 2 checks for null, is passed to applyMove as
                 // it is.
-                GameScreens.applyMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.C((SolitaireState) mutableState2.getValue(), SimpleMove.INSTANCE));
+                GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.C((SolitaireState) mutableState2.getValue(), SimpleMove.INSTANCE));
                 return unit;
             case 2:
-                int defaultIndex3 = GameScreens.DEFAULT_INDEX;
+                int defaultIndex3 = GameScreens.$stable;
                 MutableState mutableState3 = (MutableState) stateValue;
                 SolitaireState current = (SolitaireState) mutableState3.getValue();
                 Intrinsics.checkNotNullParameter(current, "s0");
                 // Keep applying the first column move that adds cards to the foundations
-                while (!current.allFoundationsComplete()) {
+                while (!current.isComplete()) {
                     SolitaireState next = null;
                     List tableau = current.tableau;
                     Iterator columns = n3.l_2.W(tableau).iterator();
@@ -133,7 +133,7 @@ public final class StateUpdater implements Function0 {
                 }
                 // Unlike kind 0, this path never passes null. When no move applied, it passes a
                 // state equal to the one already held.
-                GameScreens.applyMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState3, current);
+                GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState3, current);
                 return unit;
             default:
                 ThemeStore themeStore = (ThemeStore) stateValue;

@@ -1,0 +1,6 @@
+// Stand-in for DisposableEffectResult: what a DisposableEffect body returns.
+package runtime;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,6 +1,6 @@
 /*
  * Implements the checkers rules on an 8x8 board stored as a flat list indexed row*8+col. Squares
- * hold 1 or 2 for the side that moves when whiteToMove is true, -1 or -2 for the other side, and 0
+ * hold 1 or 2 for the side that moves when ruchBialych is true, -1 or -2 for the other side, and 0
  * when empty. legalMoves builds Move objects, using the recursive collectCaptures with canLandAt
  * for jump chains. applyMove turns one Move into the next Board and flips the turn, and gameResult
  * reads the outcome from those two. minimax runs an alpha-beta search over legalMoves and
@@ -57,7 +57,7 @@ public abstract class CheckersLogic {
   }
   public static String gameResult(app.checkers.ui.Board b) {
     z3.j.e(b, "b");
-    // A side with no legal moves loses: "czarne" is returned when whiteToMove is true, "biale"
+    // A side with no legal moves loses: "czarne" is returned when ruchBialych is true, "biale"
     // otherwise.
     if (legalMoves(b).isEmpty())
       return b.ruchBialych ? "czarne" : "biale";

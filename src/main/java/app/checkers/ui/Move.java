@@ -11,7 +11,7 @@ public final class Move {
     public final List droga;
 
     /**
-     * bite is kept in a field typed Object; equals and hashCode call methods on both fields, so
+     * bite is kept in a field typed List; equals and hashCode call methods on both fields, so
      * neither may be null.
      */
     public Move(List droga, List bite) {

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text.StringsKt.trim (Kotlin standard library): leading and trailing
+// whitespace removed.
+package strings;
+
+public class StringUtils {
+    public static CharSequence trim(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    private static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}

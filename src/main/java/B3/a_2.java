@@ -154,4 +154,17 @@ public final class a_2 {
     }
 
     // ---- Library members (stand-in hand-ons, added by the UI part): h, c ----
+
+    // Modifier.clip(shape): data only.
+    public static d0.o_2 h(d0.o_2 modifier, graphics.Shape shape) {
+        return modifiers.LayoutData.then(modifier, "clip", shape);
+    }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalArrangement, flingBehavior, userScrollEnabled, content).
+    public static void c(A.b_2 columns, d0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            z.d_2 verticalArrangement, layouts.HorizontalArrangement horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, y3.c_2 content, R.p_2 composer, int changed) {
+        lazygrid.LazyGrid.verticalGrid(columns, modifier, content, composer);
+    }
 }

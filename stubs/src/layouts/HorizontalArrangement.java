@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package layouts;
+
+public interface HorizontalArrangement {
+}

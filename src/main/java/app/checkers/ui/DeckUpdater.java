@@ -10,7 +10,7 @@ import m3.Unit;
 
 import y3.Function0;
 
-public final class DeckUpdater implements Function0 {
+public final class DeckUpdater implements Function0, y3.a_2 {
     public final int kind;
     public final MutableState stateHolder;
     public final b0.q_2 cards;
@@ -24,7 +24,7 @@ public final class DeckUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int defaultIndex = GameScreens.$stable;
         MutableState mutableState = this.stateHolder;
         // kind serves only as the Foundation argument, never as a branch selector, and the state is

@@ -139,7 +139,7 @@ public final class GameScreenContent implements y3.f_2 {
                                 composer.R(-1596484827);
                                 Object stuckClick = composer.H();
                                 if (stuckClick == empty) {
-                                    stuckClick = new StateUpdater(2, state, second, history);
+                                    stuckClick = new StateUpdater(2, (R.MutableState) state, (R.MutableState) second, history);
                                     composer.b0(stuckClick);
                                 }
                                 y3.a_2 onStuck = (y3.a_2) stuckClick;
@@ -253,7 +253,7 @@ public final class GameScreenContent implements y3.f_2 {
                         // and then reused. They rely on state, first and history being the same
                         // holders on every pass.
                         if (stockClick == empty) {
-                            stockClick = new StateUpdater(0, state, first, history);
+                            stockClick = new StateUpdater(0, (R.MutableState) state, (R.MutableState) first, history);
                             composer.b0(stockClick);
                         }
                         y3.a_2 onStock = (y3.a_2) stockClick;
@@ -264,7 +264,7 @@ public final class GameScreenContent implements y3.f_2 {
                         composer.R(-1596541295);
                         Object wasteClick = composer.H();
                         if (wasteClick == empty) {
-                            wasteClick = new StateUpdater(1, state, first, history);
+                            wasteClick = new StateUpdater(1, (R.MutableState) state, (R.MutableState) first, history);
                             composer.b0(wasteClick);
                         }
                         y3.a_2 onWaste = (y3.a_2) wasteClick;
@@ -295,7 +295,7 @@ public final class GameScreenContent implements y3.f_2 {
                             boolean indexChanged = composer.d(foundationIndex);
                             Object foundationClick = composer.H();
                             if (indexChanged || foundationClick == empty) {
-                                foundationClick = new DeckUpdater(foundationIndex, state, first, history);
+                                foundationClick = new DeckUpdater(foundationIndex, (R.MutableState) state, (R.MutableState) first, history);
                                 composer.b0(foundationClick);
                             }
                             y3.a_2 onFoundation = (y3.a_2) foundationClick;
@@ -426,7 +426,7 @@ public final class GameScreenContent implements y3.f_2 {
                                     // MoveUpdater takes history before first, unlike
                                     // StateUpdater and DeckUpdater, which take state, then
                                     // first, then history.
-                                    cardClick = new MoveUpdater(card, columnIndex, cardIndex, state, history, first);
+                                    cardClick = new MoveUpdater(card, columnIndex, cardIndex, (R.MutableState) state, history, (R.MutableState) first);
                                     composer.b0(cardClick);
                                 }
                                 y3.a_2 onCard = (y3.a_2) cardClick;

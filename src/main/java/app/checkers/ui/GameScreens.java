@@ -558,7 +558,7 @@ public abstract class GameScreens {
             // by 3 and masking 0x70 moves it into topBar's second slot. The constant 0x186 fills
             // the title and actions slots.
             topBar("Memo", onBack,
-                    Z.f_2.b(1562674408, new StripeLambda(cards, pairCount, random, moves2 = moves1), composer),
+                    Z.f_2.b(1562674408, new StripeLambda((R.MutableState) cards, pairCount, random, moves2 = moves1), composer),
                     composer, dirty1 >> 3 & 0x70 | 0x186, 0);
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
@@ -728,7 +728,7 @@ public abstract class GameScreens {
             // Only the prefs check rebuilds the win block. game and won are holder objects that
             // stay the same across passes, so the block always sees their latest values.
             if (prefsChanged || winEffect == empty) {
-                winEffect = new WinRecorder(prefs, game, won, null);
+                winEffect = new WinRecorder(prefs, (R.MutableState) game, (R.MutableState) won, null);
                 composer.b0(winEffect);
             }
             y3.e_2 winBlock = (y3.e_2) winEffect;
@@ -773,7 +773,7 @@ public abstract class GameScreens {
             // The bar's content, SolitaireScreen, gets every holder it may reset or undo against:
             // history, game and won, plus prefs, random and onBack.
             i1_2.a(null, null, ((O.N_2) composer.k(O.P_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    Z.f_2.b(1171355289, new SolitaireScreen(onBack, history, random, prefs, game, won), composer),
+                    Z.f_2.b(1171355289, new SolitaireScreen(onBack, history, random, prefs, (R.MutableState) game, (R.MutableState) won), composer),
                     composer, 12582912, 123);
             // The board box is padded by 6. GameScreenContent receives the message holder, so it can
             // report a rejected tap through applySolitaireMove.
@@ -1122,7 +1122,7 @@ public abstract class GameScreens {
             B0.h_2 setModifier = B0.j.d;
             R.d_2.R(composer, materialized, setModifier);
             topBar("Warcaby", onBack,
-                    Z.f_2.b(-1279773838, new BoardContent(history, board, selected, lastMove, resultSaved),
+                    Z.f_2.b(-1279773838, new BoardContent(history, (R.MutableState) board, (R.MutableState) selected, (R.MutableState) lastMove, (R.MutableState) resultSaved),
                     composer), composer, dirty1 >> 3 & 0x70 | 0x186, 0);
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);

@@ -11,7 +11,7 @@ import m3.Unit;
 
 import y3.Function0;
 
-public final class MoveUpdater implements Function0 {
+public final class MoveUpdater implements Function0, y3.a_2 {
     public final Card card;
     public final int column;
     public final int offset;
@@ -29,7 +29,7 @@ public final class MoveUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // A face-down card does nothing: applyMove is not called, so neither state nor the list is
         // touched.
         if (this.card.odkryta) {

@@ -39,7 +39,7 @@ public final class SolitaireScreen implements Function2 {
             // boardState becomes BoardContent's selectedState and selectionState its stateHolder,
             // following the variant 0 constructor's argument order. A new BoardContent is made on
             // every pass that is not skipped.
-            GameScreens.topBar("Pasjans", this.content, Z.f_2.b(1034551046, new BoardContent(this.cards, this.callback, this.analytics, this.boardState, this.selectionState), composer), composer, 390, 0);
+            GameScreens.topBar("Pasjans", (y3.a_2) this.content, Z.f_2.b(1034551046, new BoardContent(this.cards, this.callback, this.analytics, this.boardState, this.selectionState), composer), composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

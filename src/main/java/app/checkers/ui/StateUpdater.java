@@ -25,7 +25,7 @@ import z3.Intrinsics;
 
 import m3.Unit;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0, y3.a_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object callback;
@@ -33,7 +33,7 @@ public final class StateUpdater implements Function0 {
 
     /**
      * Constructor for kinds 0 to 2: the list goes into callback and the second state into
-     * valueHolder, matching the casts in invoke.
+     * valueHolder, matching the casts in a.
      */
     public StateUpdater(int kind, MutableState mutableState, MutableState mutableState2, b0.q_2 list) {
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         SolitaireState nextState = null;
         Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
@@ -149,7 +149,7 @@ public final class StateUpdater implements Function0 {
     }
 
     /**
-     * Theme constructor: kind is fixed at 3, which sends invoke to the default branch.
+     * Theme constructor: kind is fixed at 3, which sends a to the default branch.
      */
     public StateUpdater(ThemeStore themeStore, ThemeMode themeMode, Function1 function1) {
         this.kind = 3;

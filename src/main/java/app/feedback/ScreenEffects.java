@@ -26,8 +26,8 @@ public final class ScreenEffects implements functions.Lambda1 {
         switch (kind) {
             case 0: {
             // Observe the lifecycle while the effect is active; the returned result removes the observer
-            AppModel model;
-            observers.ModelObserver observer = new observers.ModelObserver(1, model = (AppModel) this.extra);
+            MainViewModel model;
+            observers.ModelObserver observer = new observers.ModelObserver(1, model = (MainViewModel) this.extra);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.state;
             owner.g().a(observer);
             return new effects.ObserverDisposer(owner, observer, model, 1);
@@ -36,7 +36,7 @@ public final class ScreenEffects implements functions.Lambda1 {
             String text = (String) argument;
             // The text argument is passed to the task unchanged; this branch always returns Unit
             // right after launch.
-            TextSubmitTask task = new TextSubmitTask((AppModel) this.extra, text, null);
+            TextSubmitTask task = new TextSubmitTask((MainViewModel) this.extra, text, null);
             coroutines.Launcher.launch((concurrency.CoroutineScope) this.state, null, null, task, 3);
             return core.Unit.INSTANCE;
         } 

@@ -7,7 +7,7 @@ package app.feedback;
 
 import android.content.Context;
 
-import h4.Choice;
+import app.checkers.theme.ThemeMode;
 
 public final class ValueHandler implements y3.c_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ValueHandler implements y3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    Choice choice = (Choice) value;
+                    ThemeMode choice = (ThemeMode) value;
                     z3.j.e(choice, "it");
                     MainViewModel viewModel = (MainViewModel) target;
                     viewModel.getClass();

@@ -1,0 +1,110 @@
+/*
+ * Downloads a listing's file into the app's cache folder, one block per step, writing the share
+ * done (0..1) into progress after each block when the size is known. Between blocks it yields to
+ * the main Looper (delay 0), so the screen shows the progress. At the end, and on any failure,
+ * progress goes back to null, which enables the download button again; a failure also writes its
+ * message into message.
+ */
+package app.feedback;
+
+import android.content.Context;
+import android.net.Uri;
+
+import h4.AppListing;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+public final class DownloadTask extends s3.i_2 implements y3.e_2 {
+    public final Context context;
+    public final AppListing listing;
+    public final R.Y_2 progress;
+    public final R.Y_2 message;
+    public int label;
+    public InputStream input;
+    public OutputStream output;
+    public long total;
+    public long done;
+
+    public DownloadTask(Context context, AppListing listing, R.Y_2 progress, R.Y_2 message, q3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.listing = listing;
+        this.progress = progress;
+        this.message = message;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((DownloadTask) j(scope, (q3.d_2) continuation)).m(m3.l_2.a);
+    }
+
+    @Override
+    public final q3.d_2 j(Object value, q3.d_2 continuation) {
+        return new DownloadTask(this.context, this.listing, this.progress, this.message, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        m3.l_2 unit = m3.l_2.a;
+        try {
+            switch (this.label) {
+                case 0: {
+                    t0.c_2.T(result);
+                    String url = this.listing.url;
+                    String name = Uri.parse(url).getLastPathSegment();
+                    URLConnection connection = new URL(url).openConnection();
+                    this.total = connection.getContentLengthLong();
+                    this.input = connection.getInputStream();
+                    File file = new File(this.context.getCacheDir(), name == null ? "pobrany_plik" : name);
+                    this.output = new FileOutputStream(file);
+                    this.label = 1;
+                    break;
+                }
+                case 1:
+                    t0.c_2.T(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            byte[] block = new byte[65536];
+            int read = this.input.read(block);
+            if (read < 0) {
+                close();
+                this.progress.setValue(null);
+                return unit;
+            }
+            this.output.write(block, 0, read);
+            this.done += read;
+            if (this.total > 0) {
+                this.progress.setValue(Float.valueOf((float) this.done / (float) this.total));
+            }
+        } catch (Throwable e) {
+            close();
+            String text = e.getMessage();
+            this.message.setValue(text == null ? "Nie udało się pobrać pliku" : "Nie udało się pobrać pliku: " + text);
+            this.progress.setValue(null);
+            return unit;
+        }
+        if (coroutines.Delay.delay(0L, this) == coroutines.Delay.COROUTINE_SUSPENDED) {
+            return coroutines.Delay.COROUTINE_SUSPENDED;
+        }
+        return m(unit);
+    }
+
+    private void close() {
+        try {
+            if (this.input != null) {
+                this.input.close();
+            }
+            if (this.output != null) {
+                this.output.close();
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+}

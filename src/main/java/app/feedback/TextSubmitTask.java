@@ -1,0 +1,33 @@
+/*
+ * Keeps a message the user wrote: the text is saved in the app's store under "opinia", replacing
+ * the previous one.
+ */
+package app.feedback;
+
+public final class TextSubmitTask extends s3.i_2 implements y3.e_2 {
+    public final MainViewModel viewModel;
+    public final String text;
+
+    public TextSubmitTask(MainViewModel viewModel, String text, q3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((TextSubmitTask) j(scope, (q3.d_2) continuation)).m(m3.l_2.a);
+    }
+
+    @Override
+    public final q3.d_2 j(Object value, q3.d_2 continuation) {
+        return new TextSubmitTask(this.viewModel, this.text, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t0.c_2.T(result);
+        this.viewModel.store.preferences.edit().putString("opinia", this.text).apply();
+        return m3.l_2.a;
+    }
+}

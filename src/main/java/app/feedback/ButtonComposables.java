@@ -1,8 +1,12 @@
 /*
- * Holds one static Z.a_2 built from 69347668, ButtonContent.BUTTON_0 and false.
+ * Holds static Z.a_2 button contents: buttonContent built from 69347668, ButtonContent.BUTTON_0 and
+ * false, and actionButtonContent.
  */
 package app.feedback;
 
 public abstract class ButtonComposables {
     public static final Z.a_2 buttonContent = new Z.a_2(69347668, ButtonContent.BUTTON_0, false);
+    // The listing's download button: ContentLayout kind 1 over READY, nothing downloaded: "Pobierz".
+    public static final Z.a_2 actionButtonContent = new Z.a_2(-1356426870,
+            new ContentLayout(R.d_2.J(ActionState.READY, R.S_2.p), 1, R.d_2.J(Boolean.FALSE, R.S_2.p)), false);
 }

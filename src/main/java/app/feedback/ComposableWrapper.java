@@ -31,7 +31,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Typed for the Entry and MainState branches; kind comes from the caller and must match these
      * types.
      */
-    public ComposableWrapper(entries.Entry items, appmodel.MainState model, core.AnyFunction navigator, functions.Lambda0 onAction, int changed, int kind) {
+    public ComposableWrapper(entries.Entry items, app.store.Store model, core.AnyFunction navigator, functions.Lambda0 onAction, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.model = model;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Always sets kind 1, storing arguments where case 1 reads them: the AppModel in navigator,
      * the two Lambda3 values in model and items, and the Modifier in onAction.
      */
-    public ComposableWrapper(AppModel navigator, functions.Lambda3 model, functions.Lambda3 items, modifiers.Modifier onAction, int changed) {
+    public ComposableWrapper(MainViewModel navigator, functions.Lambda3 model, functions.Lambda3 items, modifiers.Modifier onAction, int changed) {
         this.kind = 1;
         this.navigator = navigator;
         this.model = model;
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Always sets kind 5; the String goes into items and the GameSession into onAction, as case 5
      * expects.
      */
-    public ComposableWrapper(appmodel.MainState model, AppModel navigator, String items, session.GameSession onAction, int changed) {
+    public ComposableWrapper(app.store.Store model, MainViewModel navigator, String items, C3.d_2 onAction, int changed) {
         this.kind = 5;
         this.model = model;
         this.navigator = navigator;
@@ -87,10 +87,10 @@ public final class ComposableWrapper implements functions.Lambda2 {
             // Example: changed 4 becomes 5 after | 1, and that value is what updateChangedFlags
             // receives; a value whose lowest bit is already set is unchanged.
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
-            appmodel.MainState model = (appmodel.MainState) this.model;
+            app.store.Store model = (app.store.Store) this.model;
             List items = (List) this.items;
-            composable.ComposableLambda onAction = (composable.ComposableLambda) this.onAction;
-            settings.SettingsScreens.content(model, items, (AppModel) this.navigator, onAction, composer, updated);
+            Z.a_2 onAction = (Z.a_2) this.onAction;
+            X2.g_2.a(model, items, (MainViewModel) this.navigator, onAction, composer, updated);
             return core.Unit.INSTANCE;
         } 
             case 1: {
@@ -98,7 +98,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
             functions.Lambda3 items = (functions.Lambda3) this.items;
             modifiers.Modifier onAction = (modifiers.Modifier) this.onAction;
-            settings.SettingsScreens.panel((AppModel) this.navigator, (functions.Lambda3) this.model, items, onAction, composer, updated);
+            settings.SettingsScreens.panel((MainViewModel) this.navigator, (functions.Lambda3) this.model, items, onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             case 2: {
@@ -106,7 +106,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
             // Cases 2 and 3 read the same fields but cast navigator differently: Lambda0 for the
             // dialog and Lambda1 for the editor.
-            components.Components.dialog((entries.Entry) items, (appmodel.MainState) model, (functions.Lambda0) navigator, (functions.Lambda0) onAction, composer, updated);
+            components.Components.dialog((entries.Entry) items, (app.store.Store) model, (functions.Lambda0) navigator, (functions.Lambda0) onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             case 3: {
@@ -114,7 +114,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
             functions.Lambda1 navigatorCallback = (functions.Lambda1) navigator;
             functions.Lambda0 onAction = (functions.Lambda0) this.onAction;
-            components.Components.editor((entries.Entry) this.items, (appmodel.MainState) this.model, navigatorCallback, onAction, composer, updated);
+            components.Components.editor((entries.Entry) this.items, (app.store.Store) this.model, navigatorCallback, onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             case 4: {
@@ -123,23 +123,23 @@ public final class ComposableWrapper implements functions.Lambda2 {
             functions.Lambda0 navigatorAction = (functions.Lambda0) navigator;
             String onAction = (String) this.onAction;
             // In the list case, items is cast to a Lambda1 callback and onAction to a String.
-            lists.ListScreens.show((appmodel.MainState) this.model, (functions.Lambda1) this.items, navigatorAction, onAction, composer, updated);
+            lists.ListScreens.show((app.store.Store) this.model, (functions.Lambda1) this.items, navigatorAction, onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             case 5: {
             runtime.Composer composer = (runtime.Composer) composerRef;
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
-            appmodel.MainState model = (appmodel.MainState) this.model;
+            app.store.Store model = (app.store.Store) this.model;
             String items = (String) this.items;
-            session.GameSession onAction = (session.GameSession) this.onAction;
-            app.checkers.ui.GameScreens.home(model, (AppModel) this.navigator, items, onAction, composer, updated);
+            C3.d_2 onAction = (C3.d_2) this.onAction;
+            app.checkers.ui.GameScreens.home(model, (MainViewModel) this.navigator, items, onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             default: {
             runtime.Composer composer = (runtime.Composer) composerRef;
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
             // Needs String values in model, items and navigator and a Lambda0 in onAction.
-            app.checkers.ui.GameScreens.gameTile((String) this.model, (String) this.items, (String) this.navigator, (functions.Lambda0) this.onAction, composer, updated);
+            app.checkers.ui.GameScreens.gameTile((String) this.model, (String) this.items, (String) this.navigator, (y3.a_2) this.onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
         }

@@ -45,7 +45,7 @@ public final class MenuContent implements functions.Lambda2 {
                 composer.startReplaceGroup(-1937335901);
                 concurrency.CoroutineScope scope = (concurrency.CoroutineScope) this.primary;
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance((Context) this.secondary);
-                appmodel.ScreenState screenState = (appmodel.ScreenState) this.callback;
+                h4.AppListing screenState = (h4.AppListing) this.callback;
                 // Combined with |, so each changed check runs and records its argument, even when
                 // an earlier one already reported a change.
                 boolean changed = inputsChanged | composer.changed(screenState);
@@ -58,7 +58,7 @@ public final class MenuContent implements functions.Lambda2 {
                 }
                 functions.Lambda0 onClick = (functions.Lambda0) action;
                 composer.end(false);
-                material.Buttons.button(onClick, null, noValue, null, null, null, null, null, null, ComposableLambdas.actionButtonContent, composer, 805306368, 506);
+                material.Buttons.button(onClick, null, noValue, null, null, null, null, null, null, ButtonComposables.actionButtonContent, composer, 805306368, 506);
             }
             return core.Unit.INSTANCE;
         } 
@@ -76,9 +76,9 @@ public final class MenuContent implements functions.Lambda2 {
                     // directly and a null would throw.
                     String value = (String) state.getValue();
                     int hashCode = value.hashCode();
-                    session.GameSession secondary = (session.GameSession) this.secondary;
+                    C3.d_2 secondary = (C3.d_2) this.secondary;
                     app.checkers.ui.PrefsStore prefs = (app.checkers.ui.PrefsStore) this.primary;
-                    functions.Lambda0 callback = (functions.Lambda0) this.callback;
+                    y3.a_2 callback = (y3.a_2) this.callback;
                     // Show the screen selected by the current value; unknown values fall through to the menu
                     switch (hashCode) {
                         // Each case first matches the hashCode and then confirms with equals, so a
@@ -137,8 +137,8 @@ public final class MenuContent implements functions.Lambda2 {
                             runtime.Updater.set(composer, materialized, uinode.UiNodeCompanion.SET_MODIFIER);
                             // The header gets callback as its action, the same Lambda0 the game
                             // screens receive.
-                            app.checkers.ui.GameScreens.topBar(resources.StringResources.get(2131558594, composer), (functions.Lambda0) this.callback, null, composer, 0, 4);
-                            settings.SettingsScreens.panel((AppModel) this.stateHolder, null, null, null, composer, 8);
+                            app.checkers.ui.GameScreens.topBar(resources.StringResources.get(2131558594, composer), (y3.a_2) this.callback, null, composer, 0, 4);
+                            settings.SettingsScreens.panel((MainViewModel) this.stateHolder, null, null, null, composer, 8);
                             // end(true) closes the column node before end(false) closes this
                             // case's replace group, the reverse of the order in which they were
                             // opened.

@@ -17,7 +17,7 @@ import R.i0_2;
 
 import app.common.StateInitializer;
 import app.feedback.MenuContent;
-import app.feedback.ScaffoldForModals;
+import app.feedback.MainViewModel;
 import app.feedback.StateAction;
 
 import com.google.android.gms.internal.ads.Q_2;
@@ -39,7 +39,7 @@ public final class CardContentLambda implements y3.f_2 {
   public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
     switch (this.kind) {
     case 0: {
-      ScaffoldForModals scope = (ScaffoldForModals) scopeArg;
+      MainViewModel scope = (MainViewModel) scopeArg;
       R.p_2 composer = (R.p_2) composerArg;
       int changed = ((Number) flagsArg).intValue();
       z3.j.e(scope, "s");
@@ -91,7 +91,7 @@ public final class CardContentLambda implements y3.f_2 {
                0L, 0.0f, 0.0f, null,
                Z.f_2.b(488838093,
                        new MenuContent((PrefsStore) this.firstValue, (C3.d_2) this.secondValue,
-                                       action, state, scope, 1),
+                                       action, (runtime.MutableState) state, scope, 1),
                        composer),
                composer, 12582912, 0x7a);
       }

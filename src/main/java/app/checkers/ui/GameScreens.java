@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.ads.Q_2;
 
 import app.feedback.CallbackRestartBlock;
-import app.feedback.FeedbackViewModel;
+import app.feedback.MainViewModel;
 import app.feedback.GameMenuItem;
 import app.feedback.ScreenEffects;
 import app.feedback.ContentLayout;
@@ -79,7 +79,7 @@ public abstract class GameScreens {
      * the store's bits and bit 0 of changed shape the skip test. The remaining slots are forced by
      * OR-ing in 0xd80.
      */
-    public static final void home(Store store, FeedbackViewModel viewModel, String startRoute, C3.d_2 random,
+    public static final void home(Store store, MainViewModel viewModel, String startRoute, C3.d_2 random,
             R.p_2 composer, int changed) {
         S_2 empty = R.l_2.a;
         composer.T(882180458);
@@ -95,7 +95,7 @@ public abstract class GameScreens {
         // 7 and 10 are then always present. The test against 1170 (2+16+128+1024) therefore passes
         // exactly when bit 0 is clear and bits 1 and 4 are set.
         int dirty1 = ((changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0xd80;
-        FeedbackViewModel viewModel1;
+        MainViewModel viewModel1;
         String startRoute1;
         C3.d_2 random1;
         // When the bit test passes and composer.y() is true, composer.M() replaces the whole body,
@@ -129,10 +129,10 @@ public abstract class GameScreens {
                 Object remembered = composer.H();
                 if (keyChanged || remembered == empty) {
                     z3.j.b(applicationContext);
-                    remembered = new FeedbackViewModel(applicationContext, store);
+                    remembered = new MainViewModel(applicationContext, store);
                     composer.b0(remembered);
                 }
-                viewModel1 = (FeedbackViewModel) remembered;
+                viewModel1 = (MainViewModel) remembered;
                 composer.p(false);
                 composer.p(false);
                 // Bits 4 to 6 (the viewModel slot) are cleared. Only the store bits, through

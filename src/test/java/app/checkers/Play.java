@@ -1,0 +1,33 @@
+package app.checkers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): starts the app under Robolectric, prints the screen, then taps each
+ * text given in -Dtaps (separated by ';'; "wait" lets 3 s pass, "back" presses back) and prints the
+ * screen after each tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Play {
+    @Test
+    public void play() {
+        Screen screen = Screen.start();
+        System.out.println("=== start\n" + screen.text());
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split(";")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
+            if (tap.equals("wait")) {
+                screen.wait(3000);
+            } else if (tap.equals("back")) {
+                screen.back();
+            } else {
+                screen.tap(tap);
+            }
+            System.out.println("=== " + tap + "\n" + screen.text());
+        }
+    }
+}

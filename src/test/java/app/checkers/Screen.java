@@ -29,6 +29,13 @@ public final class Screen {
         return screen;
     }
 
+    /** Starts the app as on a later start: the tutorial was already finished. */
+    public static Screen startAfterTutorial() {
+        org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
+        return start();
+    }
+
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

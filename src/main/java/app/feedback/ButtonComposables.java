@@ -9,4 +9,8 @@ public abstract class ButtonComposables {
     // The listing's download button: ContentLayout kind 1 over READY, nothing downloaded: "Pobierz".
     public static final Z.a_2 actionButtonContent = new Z.a_2(-1356426870,
             new ContentLayout(R.d_2.J(ActionState.READY, R.S_2.p), 1, R.d_2.J(Boolean.FALSE, R.S_2.p)), false);
+    // The settings panel's entries: show the tutorial again, rate the app, share through the chooser.
+    public static final Z.a_2 tutorialButtonContent = new Z.a_2(-1290402113, ButtonContent.BUTTON_6, false);
+    public static final Z.a_2 rateButtonContent = new Z.a_2(-1290399845, ButtonContent.BUTTON_19, false);
+    public static final Z.a_2 shareButtonContent = new Z.a_2(-1290397563, ButtonContent.BUTTON_5, false);
 }

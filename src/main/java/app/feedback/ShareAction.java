@@ -2,14 +2,17 @@
  * Click actions for the feedback forms, dispatched on the kind that each constructor fixes: 0, 1
  * or 2. Kinds 0 and 1 only hand their captured states, service and callback to a SubmitTask or a
  * SendTask started on the coroutine scope, so all real work happens in those tasks. Kind 2 opens
- * the system share chooser with a plain-text subject and body. On the chooser path, success runs
- * the onDone action and a failure passes the extra string to the callback, so one object covers
- * both outcomes.
+ * the system share chooser with a plain-text subject and body. Kind 3 sends the text to one
+ * messenger (ACTION_SEND aimed at its package), kind 4 opens an e-mail (ACTION_SENDTO mailto:) with a
+ * subject and body. On the chooser, messenger and e-mail paths, success runs the onDone action and a
+ * failure (no app to take it) passes the extra string, the failure message, to the callback, so one
+ * object covers both outcomes.
  */
 package app.feedback;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.util.List;
 
@@ -75,7 +78,7 @@ public final class ShareAction implements y3.a_2 {
                     I3.A_2.q((N3.d_2) scope, null, null, task, 3);
                     return unit;
                 }
-            default:
+            case 2:
                 {
                     List messengers = MessengerApps.messengers;
                     Context context = (Context) scope;
@@ -109,6 +112,63 @@ public final class ShareAction implements y3.a_2 {
                     }
                     return unit;
                 }
+            case 3:
+                {
+                    String pkg = ((MessengerApp) source).packageName;
+                    Context ctx = (Context) scope;
+                    String t = (String) text;
+                    z3.j.e(ctx, "ctx");
+                    z3.j.e(t, "t");
+                    Object result;
+                    try {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent type = intent.setType("text/plain");
+                        Intent textIntent = type.putExtra("android.intent.extra.TEXT", t);
+                        // setPackage restricts the intent to the chosen messenger. If no matching app is
+                        // installed, startActivity throws ActivityNotFoundException, which the catch turns
+                        // into a t0.c_2.B result.
+                        Intent intent2 = textIntent.setPackage(pkg);
+                        ctx.startActivity(intent2);
+                        result = unit;
+                    } catch (Throwable th) {
+                        result = t0.c_2.B(th);
+                    }
+                    // result is m3.l_2.a when startActivity returns and the t0.c_2.B value when it
+                    // throws: success runs onDone, a failure hands the failure message to the callback.
+                    if (!(result instanceof m3.h_2)) {
+                        ((y3.a_2) onDone).a();
+                    } else {
+                        this.callback.i((String) extra);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Context ctx = (Context) scope;
+                    String t = (String) source;
+                    String t2 = (String) text;
+                    z3.j.e(ctx, "ctx");
+                    z3.j.e(t, "temat");
+                    z3.j.e(t2, "t");
+                    Object sendResult;
+                    try {
+                        // Pairing ACTION_SENDTO with a mailto: Uri means only apps that handle that scheme
+                        // can receive the subject and body.
+                        Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
+                        Intent subject = intent.putExtra("android.intent.extra.SUBJECT", t);
+                        Intent textIntent = subject.putExtra("android.intent.extra.TEXT", t2);
+                        ctx.startActivity(textIntent);
+                        sendResult = unit;
+                    } catch (Throwable th) {
+                        sendResult = t0.c_2.B(th);
+                    }
+                    if (!(sendResult instanceof m3.h_2)) {
+                        ((y3.a_2) onDone).a();
+                    } else {
+                        this.callback.i((String) extra);
+                    }
+                    return unit;
+                }
         }
     }
 
@@ -137,6 +197,35 @@ public final class ShareAction implements y3.a_2 {
         this.source = source;
         this.text = text;
         this.title = title;
+        this.onDone = onDone;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 3 uses scope as the Context, source holds the MessengerApp whose package the text goes to.
+     */
+    public ShareAction(Context scope, MessengerApp source, String text, y3.a_2 onDone, y3.c_2 callback, String extra) {
+        kind = 3;
+        this.scope = scope;
+        this.source = source;
+        this.text = text;
+        this.title = null;
+        this.onDone = onDone;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 4 uses scope as the Context; source and text are the e-mail's subject and body. The mail
+     * has no recipient: the user picks one in the mail app.
+     */
+    public ShareAction(Context scope, String source, String text, y3.a_2 onDone, y3.c_2 callback, String extra) {
+        kind = 4;
+        this.scope = scope;
+        this.source = source;
+        this.text = text;
+        this.title = null;
         this.onDone = onDone;
         this.callback = callback;
         this.extra = extra;

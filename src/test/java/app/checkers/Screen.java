@@ -81,6 +81,18 @@ public final class Screen {
                 return view;
             }
         }
+        return nth(text);
+    }
+
+    /** For "text#n" that no view shows as such: the n-th view showing text (from 1), e.g. "?#3". */
+    private TextView nth(String text) {
+        int at = text.lastIndexOf('#');
+        int n = at > 0 && text.substring(at + 1).matches("\\d+") ? Integer.parseInt(text.substring(at + 1)) : 0;
+        for (TextView view : texts()) {
+            if (n > 0 && view.getText().toString().equals(text.substring(0, at)) && --n == 0) {
+                return view;
+            }
+        }
         return null;
     }
 

@@ -1,8 +1,10 @@
 /*
- * Project composables under an obfuscated name. a ends the stats and help pages with a 16 high
- * space below their scrolling column. f is the dialog of one app listing: the listing panel
- * (SettingsScreen kind 1) with its download progress and message, the download button (MenuContent
- * kind 0) when the listing has a download address, and "Zamknij", which runs onDismiss. i is the
+ * Project composables under an obfuscated name. a ends the stats and help pages with the ad banner
+ * below their scrolling column: a 16 high space, then "Reklama" once the page's ad (pd, loaded and
+ * shown when the page is first composed) has been shown. f is the dialog of one app listing: the
+ * listing panel (SettingsScreen kind 1) with its download progress and message, the download button
+ * (MenuContent kind 0) when the listing has a download address, "Anuluj" (StatusContent kind 0) while
+ * its file is not downloaded yet, else "Zamknij"; both and the back key run onDismiss. i is the
  * body of the settings screen: the theme choices, one chip per ThemeMode, the saved one selected;
  * a chip saves its mode under "motyw" and hands it to onChoice.
  */
@@ -18,6 +20,7 @@ import app.checkers.ui.StateUpdater;
 import app.feedback.ButtonContent;
 import app.feedback.MenuContent;
 import app.feedback.SettingsScreen;
+import app.feedback.StatusContent;
 
 import h4.AppInfo;
 import h4.AppListing;
@@ -26,7 +29,24 @@ public final class m_2 {
     public static final void a(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
         composer.T(-1139574102);
         d0.o_2 modifier1 = (defaults & 1) != 0 ? d0.l_2.a : modifier;
+        composer.R(-1139572210);
+        Object remembered = composer.H();
+        if (remembered == R.l_2.a) {
+            com.google.android.gms.internal.ads.pd ad = new com.google.android.gms.internal.ads.pd();
+            ad.load();
+            ad.show();
+            remembered = ad;
+            composer.b0(remembered);
+        }
+        com.google.android.gms.internal.ads.pd banner = (com.google.android.gms.internal.ads.pd) remembered;
+        composer.p(false);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier1, 16));
+        composer.R(-1139570101);
+        if (banner.shown > 0) {
+            O.n1_2.b("Reklama", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        composer.p(false);
         R.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (y3.e_2) (c, f) -> {
@@ -48,6 +68,7 @@ public final class m_2 {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
+            X2.g_2.b(true, onDismiss, composer, 0);
             N3.d_2 coroutineScope = runtime.Scopes.remember(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(1893549940);
@@ -73,8 +94,16 @@ public final class m_2 {
                     new MenuContent(coroutineScope, context, listing, progress, message, 0).invoke(cardComposer, 0);
                 }
                 cardComposer.p(false);
-                O.R0_2.g(onDismiss, null, false, null, null, null, null, null, null,
-                        new Z.a_2(1893559217, ButtonContent.BUTTON_4, false), cardComposer, 805306368, 510);
+                // Completed as it is now: a download that has just finished turns "Anuluj" into "Zamknij".
+                AppListing current = new AppListing(listing.title, listing.description, listing.showNotice, listing.url,
+                        listing.completed || listing.downloaded(context));
+                new StatusContent(current, 0, onDismiss).invoke(cardComposer, 0);
+                cardComposer.R(1893558012);
+                if (current.completed) {
+                    O.R0_2.g(onDismiss, null, false, null, null, null, null, null, null,
+                            new Z.a_2(1893559217, ButtonContent.BUTTON_4, false), cardComposer, 805306368, 510);
+                }
+                cardComposer.p(false);
                 return m3.l_2.a;
             };
             O.R0_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, null,

@@ -1,10 +1,17 @@
 /*
- * One app as the listing dialog shows it: its title (the argument of the dialog's title line), a
- * description (hidden when blank), whether the "new version" notice shows, the address its file is
- * downloaded from, and completed (while true, StatusContent kind 0 hides its text button). The same
- * type is called ScreenState where the download button reads it.
+ * One app as the listing screens show it (the list, its address editor and confirm dialog, and the
+ * listing dialog): its title (the argument of the dialog's title line), a description (hidden when
+ * blank), whether the "new version" notice shows, the address its file is downloaded from (a URL:
+ * http(s):// or file://; blank when none is set), and completed: its file is downloaded (then
+ * StatusContent kind 0 hides the dialog's "Anuluj"). The same type is called ScreenState where the
+ * download button reads it and Entry where the listing screens restart.
  */
 package h4;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
 
 public final class AppListing {
     public final String title;
@@ -21,5 +28,16 @@ public final class AppListing {
         this.showNotice = showNotice;
         this.url = url;
         this.completed = completed;
+    }
+
+    /** Where the downloaded file is kept: the app's "pobrane" folder, under the address's last segment. */
+    public final File file(Context context) {
+        String name = this.url == null ? null : Uri.parse(this.url).getLastPathSegment();
+        return new File(new File(context.getFilesDir(), "pobrane"), name == null || name.isEmpty() ? "plik" : name);
+    }
+
+    /** Whether this listing's file is in the "pobrane" folder now (never for a listing without an address). */
+    public final boolean downloaded(Context context) {
+        return this.url != null && !this.url.trim().isEmpty() && file(context).exists();
     }
 }

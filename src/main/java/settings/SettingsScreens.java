@@ -137,6 +137,7 @@ public abstract class SettingsScreens {
             }
             composer.p(false);
             // Further entries of the panel go here, above the bottom slot.
+            FormScreens.entries(viewModel, composer, 0);
             composer.R(-1290409353);
             if (bottom != null) {
                 bottom.f(columnScope, composer, 6);

@@ -31,7 +31,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Typed for the Entry and MainState branches; kind comes from the caller and must match these
      * types.
      */
-    public ComposableWrapper(entries.Entry items, app.store.Store model, core.AnyFunction navigator, functions.Lambda0 onAction, int changed, int kind) {
+    public ComposableWrapper(h4.AppListing items, app.store.Store model, core.AnyFunction navigator, functions.Lambda0 onAction, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.model = model;
@@ -106,7 +106,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
             // Cases 2 and 3 read the same fields but cast navigator differently: Lambda0 for the
             // dialog and Lambda1 for the editor.
-            components.Components.dialog((entries.Entry) items, (app.store.Store) model, (functions.Lambda0) navigator, (functions.Lambda0) onAction, composer, updated);
+            components.Components.dialog((h4.AppListing) items, (app.store.Store) model, (functions.Lambda0) navigator, (functions.Lambda0) onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             case 3: {
@@ -114,7 +114,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
             int updated = runtime.Updater.updateChangedFlags(changed | 1);
             functions.Lambda1 navigatorCallback = (functions.Lambda1) navigator;
             functions.Lambda0 onAction = (functions.Lambda0) this.onAction;
-            components.Components.editor((entries.Entry) this.items, (app.store.Store) this.model, navigatorCallback, onAction, composer, updated);
+            components.Components.editor((h4.AppListing) this.items, (app.store.Store) this.model, navigatorCallback, onAction, composer, updated);
             return core.Unit.INSTANCE;
         }
             case 4: {

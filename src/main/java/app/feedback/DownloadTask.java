@@ -1,21 +1,23 @@
 /*
- * Downloads a listing's file into the app's cache folder, one block per step, writing the share
- * done (0..1) into progress after each block when the size is known. Between blocks it yields to
- * the main Looper (delay 0), so the screen shows the progress. At the end, and on any failure,
- * progress goes back to null, which enables the download button again; a failure also writes its
- * message into message.
+ * Downloads a listing's file from the address the listing holds (http(s):// or file://) into the app's
+ * "pobrane" folder (AppListing.file), one block per step, writing the share done (0..1) into progress
+ * after each block when the size is known. Between blocks it yields to the main Looper (delay 0), so
+ * the screen shows the progress. The file is written under a ".czesc" name and takes its own name only
+ * once complete. At the end, and on any failure, progress goes back to null, which enables the download
+ * button again; a failure (no address, an HTTP error, a read error) also writes its message into message.
  */
 package app.feedback;
 
 import android.content.Context;
-import android.net.Uri;
 
 import h4.AppListing;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -27,6 +29,7 @@ public final class DownloadTask extends s3.i_2 implements y3.e_2 {
     public int label;
     public InputStream input;
     public OutputStream output;
+    public File part;
     public long total;
     public long done;
 
@@ -56,12 +59,19 @@ public final class DownloadTask extends s3.i_2 implements y3.e_2 {
                 case 0: {
                     t0.c_2.T(result);
                     String url = this.listing.url;
-                    String name = Uri.parse(url).getLastPathSegment();
-                    URLConnection connection = new URL(url).openConnection();
+                    if (url == null || url.trim().isEmpty()) {
+                        throw new IOException("nie podano adresu");
+                    }
+                    URLConnection connection = new URL(url.trim()).openConnection();
+                    if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
+                        throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
+                    }
                     this.total = connection.getContentLengthLong();
                     this.input = connection.getInputStream();
-                    File file = new File(this.context.getCacheDir(), name == null ? "pobrany_plik" : name);
-                    this.output = new FileOutputStream(file);
+                    File file = this.listing.file(this.context);
+                    file.getParentFile().mkdirs();
+                    this.part = new File(file.getPath() + ".czesc");
+                    this.output = new FileOutputStream(this.part);
                     this.label = 1;
                     break;
                 }
@@ -75,6 +85,9 @@ public final class DownloadTask extends s3.i_2 implements y3.e_2 {
             int read = this.input.read(block);
             if (read < 0) {
                 close();
+                if (!this.part.renameTo(this.listing.file(this.context))) {
+                    throw new IOException("nie można zapisać pliku");
+                }
                 this.progress.setValue(null);
                 return unit;
             }
@@ -85,6 +98,9 @@ public final class DownloadTask extends s3.i_2 implements y3.e_2 {
             }
         } catch (Throwable e) {
             close();
+            if (this.part != null) {
+                this.part.delete();
+            }
             String text = e.getMessage();
             this.message.setValue(text == null ? "Nie udało się pobrać pliku" : "Nie udało się pobrać pliku: " + text);
             this.progress.setValue(null);

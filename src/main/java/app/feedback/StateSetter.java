@@ -1,7 +1,7 @@
 /*
  * Value-change callback over a String state: every kind (7, 8, 10, 11 text fields, 12 the reset
- * field, 13 the menu's route) writes the new value into the state. The kind only tells the sites
- * apart.
+ * field, 13 the menu's route, 14 a listing's address) writes the new value into the state. The kind
+ * only tells the sites apart.
  */
 package app.feedback;
 

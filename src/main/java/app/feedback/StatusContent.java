@@ -30,8 +30,8 @@ public final class StatusContent implements functions.Lambda2 {
             runtime.Composer composer = (runtime.Composer) composerRef;
             if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else if (!((appmodel.ScreenState) this.uiState).completed) {
-                composable.ComposableLambda content = ComposableLambdas.retryButtonContent;
+            } else if (!((h4.AppListing) this.uiState).completed) {
+                composable.ComposableLambda content = ButtonComposables.retryButtonContent;
                 material.Buttons.textButton((functions.Lambda0) this.onRetry, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             }
             return core.Unit.INSTANCE;

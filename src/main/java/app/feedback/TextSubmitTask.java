@@ -1,6 +1,7 @@
 /*
- * Keeps a message the user wrote: the text is saved in the app's store under "opinia", replacing
- * the previous one.
+ * Sends a message the user wrote (the feedback dialog's onConfirm, through ScreenEffects kind 1) to
+ * where this app keeps them: the app's store, under "opinie", a JSON array of the messages in the
+ * order they were sent.
  */
 package app.feedback;
 
@@ -27,7 +28,13 @@ public final class TextSubmitTask extends s3.i_2 implements y3.e_2 {
     @Override
     public final Object m(Object result) {
         t0.c_2.T(result);
-        this.viewModel.store.preferences.edit().putString("opinia", this.text).apply();
+        android.content.SharedPreferences prefs = this.viewModel.store.preferences;
+        try {
+            org.json.JSONArray sent = new org.json.JSONArray(prefs.getString("opinie", "[]"));
+            prefs.edit().putString("opinie", sent.put(this.text).toString()).apply();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         return m3.l_2.a;
     }
 }

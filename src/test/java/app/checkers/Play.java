@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (see README): starts the app under Robolectric, prints the screen, then taps each
- * text given in -Dtaps (separated by ';'; "wait" lets 3 s pass, "back" presses back) and prints the
- * screen after each tap.
+ * text given in -Dtaps (separated by ';'; "wait" lets 3 s pass, "back" presses back, "Hint=text" types
+ * text into the field labelled Hint) and prints the screen after each tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
@@ -24,6 +24,8 @@ public class Play {
                 screen.wait(3000);
             } else if (tap.equals("back")) {
                 screen.back();
+            } else if (tap.contains("=")) {
+                screen.type(tap.substring(0, tap.indexOf('=')), tap.substring(tap.indexOf('=') + 1));
             } else {
                 screen.tap(tap);
             }

@@ -2,8 +2,9 @@
  * The settings panel's account, message and app entries (drawn by SettingsScreens.panel below its
  * other entries). "Zaloguj" opens the account form: the sign-in form (StatusPanel kind 1 with the
  * sign-in button ScreenContent kind 0) over the reset form (StatusContent kind 1 with the send button
- * ScreenContent kind 1), both on the sign-in service g2.g_2, and "Anuluj"; a sign-in or a reset that
- * goes through closes it, and the sign-in's result shows below the entry. "Napisz opinię" opens the
+ * ScreenContent kind 1), both on the sign-in service g2.g_2, and "Anuluj"; it opens without error
+ * lines, a sign-in or a reset that goes through closes it, and the sign-in's result shows below the
+ * entry. "Napisz opinię" opens the
  * message form (StatusPanel kind 0 with ConfirmDialogContent, whose ConfirmAction sends the message
  * through ScreenEffects kind 1 and shows the form's ad) and "Anuluj". "Aplikacje" opens the list of
  * app listings (ListScreens.show); choosing one selects it in the view model, which opens its dialog.
@@ -88,6 +89,8 @@ public abstract class FormScreens {
             composer.R(-1290386001);
             if (!(Boolean) accountOpen.getValue()) {
                 y3.a_2 open = () -> {
+                    signInError.setValue(null);
+                    resetError.setValue(null);
                     accountOpen.setValue(Boolean.TRUE);
                     return m3.l_2.a;
                 };

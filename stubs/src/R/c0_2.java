@@ -4,6 +4,8 @@ package R;
 public class c0_2 {
     private int value;
 
+    private final host.Host owner = host.Host.owner();
+
     public c0_2(int value) {
         this.value = value;
     }
@@ -15,7 +17,7 @@ public class c0_2 {
     public void i(int value) {
         if (this.value != value) {
             this.value = value;
-            host.Host.invalidate();
+            host.Host.invalidate(owner);
         }
     }
 }

@@ -65,12 +65,21 @@ public final class Host {
         return hosts.isEmpty() ? null : hosts.get(hosts.size() - 1).activity;
     }
 
-    /** A state changed: recompose once, later, on the main Looper. */
+    /** The host whose composition is running now (it owns the states created meanwhile), or null. */
+    public static Host owner() {
+        return composing;
+    }
+
+    /** A state changed: recompose once, later, on the main Looper (all hosts when the owner is unknown). */
     public static void invalidate() {
+        invalidate(null);
+    }
+
+    public static void invalidate(Host owner) {
         for (Host host : new ArrayList<>(hosts)) {
             if (host.activity.isDestroyed()) {
                 hosts.remove(host);
-            } else if (!host.scheduled) {
+            } else if ((owner == null || owner == host) && !host.scheduled) {
                 host.scheduled = true;
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (host.scheduled && !host.activity.isDestroyed()) {

@@ -5,6 +5,8 @@ package runtime;
 public class SnapshotState implements MutableState {
     private Object value;
 
+    private final host.Host owner = host.Host.owner();
+
     public SnapshotState(Object value) {
         this.value = value;
     }
@@ -18,7 +20,7 @@ public class SnapshotState implements MutableState {
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            host.Host.invalidate();
+            host.Host.invalidate(owner);
         }
     }
 

@@ -33,23 +33,7 @@ public abstract class FormScreens {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The forms' coroutine scope, cancelled when these entries leave the composition. It is not
-            // runtime.Scopes.remember's: that scope is its own RememberObserver, so the forms, which
-            // record it in their own groups (changedInstance), would cancel it on closing.
-            composer.R(-1290390310);
-            Object scopeValue = composer.H();
-            if (scopeValue == R.l_2.a) {
-                scopeValue = new coroutines.Scope();
-                composer.b0(scopeValue);
-            }
-            coroutines.Scope formsScope = (coroutines.Scope) scopeValue;
-            Object canceller = composer.H();
-            if (canceller == R.l_2.a) {
-                canceller = (runtime.RememberObserver) formsScope::cancel;
-                composer.b0(canceller);
-            }
-            composer.p(false);
-            N3.d_2 scope = formsScope;
+            N3.d_2 scope = runtime.Scopes.remember(composer);
             composer.R(-1290389522);
             runtime.MutableState login = state(composer, "");
             runtime.MutableState password = state(composer, "");

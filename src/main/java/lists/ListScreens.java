@@ -102,7 +102,7 @@ public abstract class ListScreens {
                     composer.R(listing.title.hashCode());
                     y3.a_2 select = () -> onSelect.invoke(listing);
                     y3.a_2 edit = () -> {
-                        address.setValue(listing.url);
+                        address.setValue(listing.url == null ? "" : listing.url);
                         editing.setValue(listing.title);
                         return m3.l_2.a;
                     };
@@ -139,7 +139,7 @@ public abstract class ListScreens {
             for (int i = 0; i < kept.length(); i++) {
                 JSONObject item = kept.getJSONObject(i);
                 AppListing listing = new AppListing(item.getString("tytul"), item.optString("opis"), item.optBoolean("nowa"),
-                        item.optString("adres"), false);
+                        item.optString("adres").isEmpty() ? null : item.getString("adres"), false);
                 out.add(new AppListing(listing.title, listing.description, listing.showNotice, listing.url, listing.downloaded(context)));
             }
         } catch (JSONException e) {

@@ -1,9 +1,10 @@
 /*
  * Downloads a listing's file from the address the listing holds (http(s):// or file://) into the app's
  * "pobrane" folder (AppListing.file), one block per step, writing the share done (0..1) into progress
- * after each block when the size is known. Between blocks it yields to the main Looper (delay 0), so
- * the screen shows the progress. The file is written under a ".czesc" name and takes its own name only
- * once complete. At the end, and on any failure, progress goes back to null, which enables the download
+ * after each block when the size is known. Connecting, each read and write and the rename run off the
+ * main thread (coroutines.Io, as withContext(Dispatchers.IO)); progress and message are set on the main
+ * thread between the blocks, so the screen shows the progress. The file is written under a ".czesc"
+ * name and takes its own name only once complete. At the end, and on any failure, progress goes back to null, which enables the download
  * button again; a failure (no address, an HTTP error, a read error) also writes its message into message.
  */
 package app.feedback;
@@ -62,18 +63,8 @@ public final class DownloadTask extends s3.i_2 implements y3.e_2 {
                     if (url == null || url.trim().isEmpty()) {
                         throw new IOException("nie podano adresu");
                     }
-                    URLConnection connection = new URL(url.trim()).openConnection();
-                    if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
-                        throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
-                    }
-                    this.total = connection.getContentLengthLong();
-                    this.input = connection.getInputStream();
-                    File file = this.listing.file(this.context);
-                    file.getParentFile().mkdirs();
-                    this.part = new File(file.getPath() + ".czesc");
-                    this.output = new FileOutputStream(this.part);
                     this.label = 1;
-                    break;
+                    return coroutines.Io.withContext(() -> open(url.trim()), this);
                 }
                 case 1:
                     t0.c_2.T(result);
@@ -81,21 +72,18 @@ public final class DownloadTask extends s3.i_2 implements y3.e_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            byte[] block = new byte[65536];
-            int read = this.input.read(block);
-            if (read < 0) {
-                close();
-                if (!this.part.renameTo(this.listing.file(this.context))) {
-                    throw new IOException("nie można zapisać pliku");
+            if (result instanceof Integer) {
+                int read = (Integer) result;
+                if (read < 0) {
+                    this.progress.setValue(null);
+                    return unit;
                 }
-                this.progress.setValue(null);
-                return unit;
+                this.done += read;
+                if (this.total > 0) {
+                    this.progress.setValue(Float.valueOf((float) this.done / (float) this.total));
+                }
             }
-            this.output.write(block, 0, read);
-            this.done += read;
-            if (this.total > 0) {
-                this.progress.setValue(Float.valueOf((float) this.done / (float) this.total));
-            }
+            return coroutines.Io.withContext(this::step, this);
         } catch (Throwable e) {
             close();
             if (this.part != null) {
@@ -106,10 +94,36 @@ public final class DownloadTask extends s3.i_2 implements y3.e_2 {
             this.progress.setValue(null);
             return unit;
         }
-        if (coroutines.Delay.delay(0L, this) == coroutines.Delay.COROUTINE_SUSPENDED) {
-            return coroutines.Delay.COROUTINE_SUSPENDED;
+    }
+
+    /** Connects and opens the ".czesc" file (off the main thread). */
+    private Object open(String url) throws IOException {
+        URLConnection connection = new URL(url).openConnection();
+        if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() >= 400) {
+            throw new IOException("HTTP " + ((HttpURLConnection) connection).getResponseCode());
         }
-        return m(unit);
+        this.total = connection.getContentLengthLong();
+        this.input = connection.getInputStream();
+        File file = this.listing.file(this.context);
+        file.getParentFile().mkdirs();
+        this.part = new File(file.getPath() + ".czesc");
+        this.output = new FileOutputStream(this.part);
+        return null;
+    }
+
+    /** Copies one block, or at the end closes the file and gives it its own name; -1 then (off the main thread). */
+    private Object step() throws IOException {
+        byte[] block = new byte[65536];
+        int read = this.input.read(block);
+        if (read < 0) {
+            close();
+            if (!this.part.renameTo(this.listing.file(this.context))) {
+                throw new IOException("nie można zapisać pliku");
+            }
+            return Integer.valueOf(-1);
+        }
+        this.output.write(block, 0, read);
+        return Integer.valueOf(read);
     }
 
     private void close() {

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -81,41 +84,76 @@ public class ShellFormsTest {
         assertTrue(screen.shows("Napisz opini\u0119"));
     }
 
+    /** Idles the main Looper until the screen shows what is wanted, for a few seconds at most. */
+    private static void await(Screen screen, java.util.function.BooleanSupplier wanted) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!wanted.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            screen.idle();
+        }
+        assertTrue(screen.text(), wanted.getAsBoolean());
+    }
+
     @Test
-    public void aListingDownloadsFromItsAddressWithProgressAndShowsAFailure() throws Exception {
-        File source = File.createTempFile("szachy", ".apk");
+    public void aListingDownloadsOverHttpOffTheMainThreadWithProgressAndShowsAFailure() throws Exception {
         byte[] bytes = new byte[100000];
         bytes[99999] = 7;
-        Files.write(source.toPath(), bytes);
+        CountDownLatch answer = new CountDownLatch(1);
+        CountDownLatch rest = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/szachy.apk", exchange -> {
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes, 0, 50000);
+                exchange.getResponseBody().flush();
+                rest.await(5, TimeUnit.SECONDS);
+                exchange.getResponseBody().write(bytes, 50000, 50000);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.close();
+        });
+        server.start();
+        String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/szachy.apk";
         prefs("ustawienia").edit().putString("aplikacje", new JSONArray().put(new JSONObject().put("tytul", "Szachy")
-                .put("opis", "Spokojne szachy").put("adres", source.toURI().toString())).toString()).commit();
+                .put("opis", "Spokojne szachy").put("adres", address)).toString()).commit();
         Screen screen = settings();
         screen.tap("Aplikacje");
         screen.tap("Szachy");
         assertTrue(screen.shows("Aplikacja: Szachy"));
         assertTrue(screen.shows("Spokojne szachy"));
 
-        // One step at a time: the screen is redrawn with the first block's progress before the next block.
-        screen.clickable("Pobierz").performClick();
-        while (!screen.text().contains("Pobrano") && !shadowOf(Looper.getMainLooper()).isIdle()) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertTrue(screen.text(), screen.shows("Pobrano 65%"));
+        // The tap returns while the server has not answered yet; the progress shows as the blocks come in.
+        screen.tap("Pobierz");
         assertFalse(screen.clickable("Pobierz").isEnabled());
-        screen.idle();
-        assertTrue(screen.clickable("Pobierz").isEnabled());
+        answer.countDown();
+        await(screen, () -> screen.text().matches("(?s).*Pobrano [1-9]\\d*%.*"));
+        assertFalse(screen.clickable("Pobierz").isEnabled());
+        rest.countDown();
+        await(screen, () -> screen.clickable("Pobierz").isEnabled());
         assertFalse(screen.text().contains("Pobrano"));
-        File kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pobrane/" + source.getName());
+        File kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pobrane/szachy.apk");
         assertArrayEquals(bytes, Files.readAllBytes(kept.toPath()));
 
         screen.tap("Zamknij");
         screen.tap("Zmie\u0144 adres");
-        screen.type("Adres pliku", source.toURI() + ".brak");
+        screen.type("Adres pliku", address.replace("szachy", "brak"));
         screen.tap("OK");
         screen.tap("OK");
         screen.tap("Szachy");
         screen.tap("Pobierz");
-        assertTrue(screen.text(), screen.text().contains("Nie uda\u0142o si\u0119 pobra\u0107 pliku: "));
+        await(screen, () -> screen.shows("Nie uda\u0142o si\u0119 pobra\u0107 pliku: HTTP 404"));
         assertTrue(screen.clickable("Pobierz").isEnabled());
+        server.stop(0);
+    }
+
+    @Test
+    public void theOwnListingWithoutAnAddressOffersNoDownload() {
+        Screen screen = settings();
+        screen.tap("Aplikacje");
+        screen.tap("Gry na spokojnie");
+        assertTrue(screen.text(), screen.shows("Aplikacja: Gry na spokojnie"));
+        assertFalse(screen.shows("Pobierz"));
     }
 }

@@ -13,14 +13,18 @@ public final class Delay {
     }
 
     public static Object delay(long millis, q3.d_2 continuation) {
-        Job job = Job.current;
+        resume(Job.current, continuation, m3.l_2.a, millis);
+        return COROUTINE_SUSPENDED;
+    }
+
+    /** Resumes continuation with value on the main Looper after millis, within job unless it was cancelled. */
+    static void resume(Job job, q3.d_2 continuation, Object value, long millis) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (job == null) {
-                continuation.resumeWith(m3.l_2.a);
+                continuation.resumeWith(value);
             } else {
-                job.run(() -> continuation.resumeWith(m3.l_2.a));
+                job.run(() -> continuation.resumeWith(value));
             }
         }, millis);
-        return COROUTINE_SUSPENDED;
     }
 }

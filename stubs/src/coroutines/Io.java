@@ -3,9 +3,6 @@
 // Looper, unless its job was cancelled meanwhile.
 package coroutines;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -22,7 +19,6 @@ public final class Io {
 
     public static Object withContext(Callable<?> block, q3.d_2 continuation) {
         Job job = Job.current;
-        Handler main = new Handler(Looper.getMainLooper());
         THREADS.execute(() -> {
             Object result;
             try {
@@ -30,14 +26,7 @@ public final class Io {
             } catch (Throwable e) {
                 result = results.Results.createFailure(e);
             }
-            Object outcome = result;
-            main.post(() -> {
-                if (job == null) {
-                    continuation.resumeWith(outcome);
-                } else {
-                    job.run(() -> continuation.resumeWith(outcome));
-                }
-            });
+            Delay.resume(job, continuation, result, 0L);
         });
         return Delay.COROUTINE_SUSPENDED;
     }

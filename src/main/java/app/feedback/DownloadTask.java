@@ -4,8 +4,8 @@
  * after each block when the size is known. Connecting, each read and write and the rename run off the
  * main thread (coroutines.Io, as withContext(Dispatchers.IO)); progress and message are set on the main
  * thread between the blocks, so the screen shows the progress. The file is written under a ".czesc"
- * name and takes its own name only once complete. At the end, and on any failure, progress goes back to null, which enables the download
- * button again; a failure (no address, an HTTP error, a read error) also writes its message into message.
+ * name and takes its own name only once complete. At the end, and on any failure, progress goes back to
+ * null, which enables the download button again; a failure (no address, an HTTP error, a read error) also writes its message into message.
  */
 package app.feedback;
 

@@ -114,7 +114,7 @@ public final class BoardContent implements Function3 {
                     composer2.p(false);
                     d0.l_2 modifierCompanion2 = d0.l_2.a;
                     // Enabled only when list2 is non-empty and the Board in selectedState has
-                    // whiteToMove set. In this variant selectedState must therefore hold a Board,
+                    // ruchBialych set. In this variant selectedState must therefore hold a Board,
                     // or the cast fails.
                     R0_2.e(function03, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 56), !list2.isEmpty() && ((Board) mutableState3.getValue()).ruchBialych, null, null, ComposableKeys.buttonLambdaKey10, composer2, 196662, 24);
                     composer2.R(1521344945);

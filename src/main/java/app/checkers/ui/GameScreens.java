@@ -43,7 +43,6 @@ import app.feedback.StatsRestartBlock;
 import app.store.Store;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -164,7 +163,6 @@ public abstract class GameScreens {
                 // gets its own k0.S_2 fill of the same k0.u_2.b colour before builder.b() produces
                 // the vector.
                 q0.d_2 builder = new q0.d_2("Outlined.Style", false);
-                int fillType = q0.A_2.a;
                 long black = k0.u_2.b;
                 k0.S_2 fill = new k0.S_2(black);
                 R3.k_2 path = new R3.k_2(1);
@@ -223,7 +221,6 @@ public abstract class GameScreens {
             q0.e_2 touchIcon = a.a_2.d;
             if (touchIcon == null) {
                 q0.d_2 builder = new q0.d_2("Outlined.TouchApp", false);
-                int fillType = q0.A_2.a;
                 long black = k0.u_2.b;
                 k0.S_2 fill = new k0.S_2(black);
                 R3.k_2 path = new R3.k_2(1);
@@ -279,7 +276,6 @@ public abstract class GameScreens {
             q0.e_2 spaIcon = V2.a_2.f;
             if (spaIcon == null) {
                 q0.d_2 builder = new q0.d_2("Outlined.Spa", false);
-                int fillType = q0.A_2.a;
                 long black = k0.u_2.b;
                 k0.S_2 fill = new k0.S_2(black);
                 R3.k_2 path = new R3.k_2(1);
@@ -441,7 +437,6 @@ public abstract class GameScreens {
             // Guarded by composer.d(pairs): choosing another pair count deals a fresh deck through
             // MemoDeck.deal with the same random, replacing the previous cards entirely.
             if (pairsChanged || cardsState == empty) {
-                List symbols = MemoDeck.EMOJI;
                 cardsState = R.d_2.J(MemoDeck.createDeck(pairCount.h(), random), S_2.p);
                 composer.b0(cardsState);
             }
@@ -464,11 +459,9 @@ public abstract class GameScreens {
             // stay face up but never reach openCards.
             ArrayList openCards = new ArrayList<>();
             for (Object element : cardList) {
-                Object current;
-                Object kept = current = element;
-                MemoCard card = (MemoCard) current;
+                MemoCard card = (MemoCard) element;
                 if (card.odkryta && !card.znaleziona) {
-                    openCards.add(kept);
+                    openCards.add(card);
                 }
             }
             List cardList1 = (List) cards.getValue();
@@ -518,11 +511,8 @@ public abstract class GameScreens {
             boolean resultChanged = composer.g(allMatched) | composer.h(prefs) | composer.f(pairCount)
                     | composer.f(moves);
             Object resultEffect = composer.H();
-            c0_2 moves1;
-            if (!resultChanged && resultEffect != empty) {
-                moves1 = moves;
-            } else {
-                SaveRecordCoroutine effect = new SaveRecordCoroutine(allMatched, prefs, pairCount, moves1 = moves, null);
+            if (resultChanged || resultEffect == empty) {
+                SaveRecordCoroutine effect = new SaveRecordCoroutine(allMatched, prefs, pairCount, moves, null);
                 composer.b0(effect);
                 resultEffect = effect;
             }
@@ -553,12 +543,11 @@ public abstract class GameScreens {
             }
             B0.h_2 setModifier = B0.j.d;
             R.d_2.R(composer, materialized, setModifier);
-            c0_2 moves2;
             // Worked: onBack sits in bits 6 to 8 here (0x180 for its two low bits). Shifting right
             // by 3 and masking 0x70 moves it into topBar's second slot. The constant 0x186 fills
             // the title and actions slots.
             topBar("Memo", onBack,
-                    Z.f_2.b(1562674408, new StripeLambda((R.MutableState) cards, pairCount, random, moves2 = moves1), composer),
+                    Z.f_2.b(1562674408, new StripeLambda((R.MutableState) cards, pairCount, random, moves), composer),
                     composer, dirty1 >> 3 & 0x70 | 0x186, 0);
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
@@ -607,10 +596,10 @@ public abstract class GameScreens {
             // The status text and the current move count are combined by Q_2.j. The prefix changes
             // once the deck is complete.
             if (allMatched) {
-                moveCount = moves2.h();
+                moveCount = moves.h();
                 status = "\ud83c\udf89 Wszystkie pary! Ruch\u00f3w: ";
             } else {
-                moveCount = moves2.h();
+                moveCount = moves.h();
                 status = "Ruchy: ";
             }
             n1_2.b(Q_2.j(status, moveCount), androidx.compose.foundation.layout.a_2.i(modifier, padding), 0L,
@@ -642,10 +631,10 @@ public abstract class GameScreens {
             if (allMatched) {
                 composer.R(-1409958292);
                 boolean newGameChanged = composer.f(cards) | composer.f(pairCount) | composer.h(random)
-                        | composer.f(moves2);
+                        | composer.f(moves);
                 Object newGameValue = composer.H();
                 if (newGameChanged || newGameValue == empty) {
-                    newGameValue = new RefreshStateAction(random, pairCount, cards, moves2, 0);
+                    newGameValue = new RefreshStateAction(random, pairCount, cards, moves, 0);
                     composer.b0(newGameValue);
                 }
                 y3.a_2 onNewGame = (y3.a_2) newGameValue;
@@ -858,10 +847,10 @@ public abstract class GameScreens {
             // NavigateAction below is rebuilt around the new callback. A value of 2 keeps the stored
             // ones unless a slot is still the sentinel.
             int callbackBits = dirty & 0xe;
-            int headerClickChanged = callbackBits == 4 ? 1 : 0;
+            boolean headerClickChanged = callbackBits == 4;
             Object headerClickValue = composer.H();
             S_2 empty = R.l_2.a;
-            if (headerClickChanged != 0 || headerClickValue == empty) {
+            if (headerClickChanged || headerClickValue == empty) {
                 // Index 0 belongs to the header icon. The tiles use 1, 2 and 3, and the footer
                 // buttons use 4 and 5.
                 headerClickValue = new NavigateAction(0, onNavigate);
@@ -873,9 +862,9 @@ public abstract class GameScreens {
                     ComposableKeys.buttonLambdaKey3, composer, 196656, 28);
             composer.p(true);
             composer.R(-1233429937);
-            int solitaireClickChanged = callbackBits == 4 ? 1 : 0;
+            boolean solitaireClickChanged = callbackBits == 4;
             Object solitaireClickValue = composer.H();
-            if (solitaireClickChanged != 0 || solitaireClickValue == empty) {
+            if (solitaireClickChanged || solitaireClickValue == empty) {
                 solitaireClickValue = new NavigateAction(1, onNavigate);
                 composer.b0(solitaireClickValue);
             }
@@ -886,9 +875,9 @@ public abstract class GameScreens {
             gameTile("Pasjans", "\ud83c\udca1", "Klasyczny pasjans \u2014 dotknij kart\u0119, a sama si\u0119 przesunie",
                     onSolitaireClick, composer, 438);
             composer.R(-1233426545);
-            int checkersClickChanged = callbackBits == 4 ? 1 : 0;
+            boolean checkersClickChanged = callbackBits == 4;
             Object checkersClickValue = composer.H();
-            if (checkersClickChanged != 0 || checkersClickValue == empty) {
+            if (checkersClickChanged || checkersClickValue == empty) {
                 checkersClickValue = new NavigateAction(2, onNavigate);
                 composer.b0(checkersClickValue);
             }
@@ -897,9 +886,9 @@ public abstract class GameScreens {
             gameTile("Warcaby", "\u26ab", "Gra z komputerem \u2014 \u0142atwy, \u015bredni albo trudny", onCheckersClick,
                     composer, 438);
             composer.R(-1233423476);
-            int memoClickChanged = callbackBits == 4 ? 1 : 0;
+            boolean memoClickChanged = callbackBits == 4;
             Object memoClickValue = composer.H();
-            if (memoClickChanged != 0 || memoClickValue == empty) {
+            if (memoClickChanged || memoClickValue == empty) {
                 memoClickValue = new NavigateAction(3, onNavigate);
                 composer.b0(memoClickValue);
             }
@@ -926,9 +915,9 @@ public abstract class GameScreens {
             }
             R.d_2.R(composer, footerMaterialized, setModifier);
             composer.R(-509086963);
-            int leftClickChanged = callbackBits == 4 ? 1 : 0;
+            boolean leftClickChanged = callbackBits == 4;
             Object leftClickValue = composer.H();
-            if (leftClickChanged != 0 || leftClickValue == empty) {
+            if (leftClickChanged || leftClickValue == empty) {
                 leftClickValue = new NavigateAction(4, onNavigate);
                 composer.b0(leftClickValue);
             }
@@ -939,9 +928,9 @@ public abstract class GameScreens {
             R0_2.f(onLeftClick, androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight), false, null, null,
                     null, null, null, null, ComposableKeys.buttonLambdaKey4, composer, 805306368);
             composer.R(-509083027);
-            int rightClickChanged = callbackBits == 4 ? 1 : 0;
+            boolean rightClickChanged = callbackBits == 4;
             Object rightClickValue = composer.H();
-            if (rightClickChanged != 0 || rightClickValue == empty) {
+            if (rightClickChanged || rightClickValue == empty) {
                 rightClickValue = new NavigateAction(5, onNavigate);
                 composer.b0(rightClickValue);
             }
@@ -1048,7 +1037,6 @@ public abstract class GameScreens {
             }
             Y_2 lastMove = (Y_2) lastMoveValue;
             composer.p(false);
-            List directions = CheckersLogic.diagonals;
             // The winner is recomputed from the board on every pass; null means the game goes on.
             String winner = CheckersLogic.gameResult((Board) board.getValue());
             Board current = (Board) board.getValue();
@@ -1076,10 +1064,9 @@ public abstract class GameScreens {
             boolean computerChanged = composer.f(level) | composer.h(random);
             Object computerEffect = composer.H();
             if (computerChanged || computerEffect == empty) {
-                ComputerMoveEffect effect;
-                ComputerMoveEffect effect1 = effect = new ComputerMoveEffect(random, board, level, lastMove, null);
-                composer.b0(effect1);
-                computerEffect = effect1;
+                ComputerMoveEffect effect = new ComputerMoveEffect(random, board, level, lastMove, null);
+                composer.b0(effect);
+                computerEffect = effect;
             }
             y3.e_2 computerBlock = (y3.e_2) computerEffect;
             composer.p(false);
@@ -1153,7 +1140,7 @@ public abstract class GameScreens {
             levels[1] = new m3.f_2(medium, "\u015aredni");
             Integer hard = 3;
             levels[2] = new m3.f_2(hard, "Trudny");
-            for (m3.f_2 entry : (List<m3.f_2>) n3.l_2.Y(levels)) {
+            for (m3.f_2 entry : n3.l_2.Y(levels)) {
                 int option = ((Number) entry.k).intValue();
                 String label = (String) entry.l;
                 boolean isSelected = level.h() == option;
@@ -1206,7 +1193,7 @@ public abstract class GameScreens {
                                 if (!iterator.hasNext()) {
                                     break noCapture;
                                 }
-                            } while (((Collection) ((Move) iterator.next()).bite).isEmpty());
+                            } while (((Move) iterator.next()).bite.isEmpty());
                             status = "Tw\u00f3j ruch \u2014 bicie jest obowi\u0105zkowe";
                             break statusText;
                         }
@@ -1236,9 +1223,9 @@ public abstract class GameScreens {
                     newGameValue = new NewGameAction(history, board, selected, lastMove, resultSaved, 1);
                     composer.b0(newGameValue);
                 }
-                z3.g_2 newGame = (z3.g_2) newGameValue;
+                y3.a_2 onNewGame = (y3.a_2) newGameValue;
                 composer.p(false);
-                R0_2.b((y3.a_2) newGame,
+                R0_2.b(onNewGame,
                         androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.a_2.i(modifier, 16).e(fillMaxWidth), 60), false, null, null,
                         null, null, null, null, ComposableKeys.buttonLambdaKey12, composer, 805306422,
@@ -1340,9 +1327,8 @@ public abstract class GameScreens {
                     null, null, composer, 199686, 0, 131030);
             // A missing key reads as 0.
             statRow("U\u0142o\u017cone pasjanse", String.valueOf(prefs.getInt("pasjans_wygrane", 0)), composer, 6);
-            long headerSize1 = a.a_2.P(24);
             n1_2.b("\u26ab Warcaby", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    0L, headerSize1, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0L, headerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199734, 0, 131028);
             composer.R(-1199809501);
             m3.f_2[] levels = new m3.f_2[3];
@@ -1354,17 +1340,15 @@ public abstract class GameScreens {
             levels[2] = new m3.f_2(hard, "trudny");
             // Worked: level 2 reads "warcaby_biale2" and "warcaby_czarne2" and shows them as "wins
             // / losses", e.g. "3 / 5".
-            for (m3.f_2 entry : (List<m3.f_2>) n3.l_2.Y(levels)) {
+            for (m3.f_2 entry : n3.l_2.Y(levels)) {
                 int levelNumber = ((Number) entry.k).intValue();
                 statRow(H1.a_2.f("Poziom ", (String) entry.l, " \u2014 wygrane / przegrane"),
                         prefs.getInt("warcaby_biale" + levelNumber, 0) + " / "
                         + prefs.getInt("warcaby_czarne" + levelNumber, 0), composer, 0);
             }
             composer.p(false);
-            long headerSize2 = a.a_2.P(24);
-            P0.k_2 bold1 = P0.k_2.p;
             n1_2.b("\ud83c\udf4e Memo", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    0L, headerSize2, null, bold1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0L, headerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199734, 0, 131028);
             statRow("Rozegrane gry", String.valueOf(prefs.getInt("memo_gry", 0)), composer, 6);
             composer.R(-1199799084);
@@ -1490,7 +1474,7 @@ public abstract class GameScreens {
             composer.R(-1672214819);
             // Cards are drawn in the list's order: the three games, then the undo and new-game
             // explanation.
-            for (m3.f_2 entry : (List<m3.f_2>) n3.l_2.Y(new m3.f_2[]{new m3.f_2("\ud83c\udca1 Pasjans",
+            for (m3.f_2 entry : n3.l_2.Y(new m3.f_2[]{new m3.f_2("\ud83c\udca1 Pasjans",
                     "Celem jest u\u0142o\u017cenie wszystkich kart na czterech stosach w prawym g\u00f3rnym rogu \u2014 od asa do kr\u00f3la, w jednym kolorze. W kolumnach karty uk\u0142ada si\u0119 malej\u0105co, na przemian czerwone i czarne. Dotknij kart\u0119, a sama przejdzie w najlepsze miejsce. Dotknij zakryt\u0105 tali\u0119 w lewym g\u00f3rnym rogu, \u017ceby odkry\u0107 now\u0105 kart\u0119. Na puste miejsce w kolumnie mo\u017cna po\u0142o\u017cy\u0107 tylko kr\u00f3la."),
                     new m3.f_2("\u26ab Warcaby",
                     "Grasz bia\u0142ymi, komputer czarnymi. Pionek chodzi o jedno pole po skosie do przodu. Bicie jest obowi\u0105zkowe \u2014 tak\u017ce do ty\u0142u \u2014 i mo\u017cna bi\u0107 kilka pionk\u00f3w po kolei. Pionek, kt\u00f3ry dojdzie do ostatniego rz\u0119du, staje si\u0119 damk\u0105 (\u265b) i chodzi na dowoln\u0105 odleg\u0142o\u015b\u0107. Dotknij sw\u00f3j pionek, a potem zielone pole."),
@@ -1726,7 +1710,7 @@ public abstract class GameScreens {
                 }
                 // The corner label joins rank text and suit symbol, e.g. rank 12 with suit 0 gives
                 // "Q" plus that symbol. Its line height equals the font size.
-                n1_2.b(rankText + String.valueOf("\u2660\u2665\u2666\u2663".charAt(suit)),
+                n1_2.b(rankText + "\u2660\u2665\u2666\u2663".charAt(suit),
                         androidx.compose.foundation.layout.a_2.m(boxScope.a(topStart), 3, 0.0F, 0.0F, 0.0F, 14),
                         suitColor, fontSize, null, P0.k_2.p, null, 0L, null, null, fontSize, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 130000);

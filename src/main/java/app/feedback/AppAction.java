@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import h4.AppInfo;
 import h4.AppListing;
-import app.checkers.ui.GameScreens;
 import app.checkers.ui.PrefsStore;
 import app.checkers.ui.SolitaireState;
 
@@ -123,7 +122,6 @@ public final class AppAction implements y3.a_2 {
                     // The new state is built from the scope first and then published. The flag
                     // reset and the counter increment come after it.
                     SolitaireState solitaireState = B3.a_2.v((C3.d_2) scope);
-                    int defaultIndex = GameScreens.$stable;
                     ((R.Y_2) state).setValue(solitaireState);
                     ((R.Y_2) payload).setValue(Boolean.FALSE);
                     ((PrefsStore) host).increment("pasjans_gry");

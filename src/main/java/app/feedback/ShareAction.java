@@ -14,8 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
-
 public final class ShareAction implements y3.a_2 {
     public final int kind;
     public final Object scope;
@@ -80,7 +78,6 @@ public final class ShareAction implements y3.a_2 {
                 }
             case 2:
                 {
-                    List messengers = MessengerApps.messengers;
                     Context context = (Context) scope;
                     // Each argument is checked for null before the intent is built, so a null
                     // fails here and not inside the chooser.

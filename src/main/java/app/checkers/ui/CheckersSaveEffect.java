@@ -46,7 +46,6 @@ public final class CheckersSaveEffect extends s3.i_2 implements y3.e_2 {
         t0.c_2.T(outcome);
         String result = this.result;
         if (result != null) {
-            int marker = GameScreens.$stable;
             Y_2 recorded = this.recorded;
             // Record each finished game only once.
             if (!(Boolean) recorded.getValue()) {

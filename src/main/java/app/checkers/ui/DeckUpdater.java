@@ -25,7 +25,6 @@ public final class DeckUpdater implements Function0, y3.a_2 {
 
     @Override
     public final Object a() {
-        int defaultIndex = GameScreens.$stable;
         MutableState mutableState = this.stateHolder;
         // kind serves only as the Foundation argument, never as a branch selector, and the state is
         // read at the moment of the click.

@@ -92,7 +92,6 @@ public final class GameScreenContent implements y3.f_2 {
                             Q_2.p(hash, composer, hash, setHash);
                         }
                         R.d_2.R(composer, materialized, B0.j.d);
-                        int marker = GameScreens.$stable;
                         Y_2 state = this.state;
                         // won is read first and picks the branch. The three branches exclude each
                         // other: won takes priority over stuck, and stuck takes priority over

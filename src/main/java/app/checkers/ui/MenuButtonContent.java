@@ -23,7 +23,6 @@ import material.IconComposables;
 import modifier.EmptyModifier;
 import path.PathCommandBuilder;
 import runtime.ComposeContext;
-import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -136,7 +135,6 @@ public final class MenuButtonContent implements TwoArgFunction {
                         // The builder receives true as its second argument, where the settings
                         // builder receives false.
                         VectorIconBuilder arrowIcon = new VectorIconBuilder("AutoMirrored.Outlined.ArrowBack", true);
-                        int fillType = PathDefaults.fillType;
                         SolidFill arrowFill = new SolidFill(ColorValues.iconFill);
                         PathCommandBuilder arrowPath = new PathCommandBuilder(1);
                         // Traced in absolute coordinates, the outline runs from (20,11) left to
@@ -175,7 +173,6 @@ public final class MenuButtonContent implements TwoArgFunction {
                 if((((Number)value).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if(OutlinedIconCache.settings == null) {
                         VectorIconBuilder settingsIcon = new VectorIconBuilder("Outlined.Settings", false);
-                        int fillType = PathDefaults.fillType;
                         SolidFill settingsFill = new SolidFill(ColorValues.iconFill);
                         PathCommandBuilder settingsPath = new PathCommandBuilder(1);
                         // Relative curve endpoints are the last argument pair added to the current

@@ -39,7 +39,6 @@ public final class MoveSelectionAction implements y3.a_2 {
         Move move = this.move;
         Y_2 selection = this.selection;
         if (move != null) {
-            int marker = GameScreens.$stable;
             Y_2 board = this.board;
             Board current = (Board) board.getValue();
             // The current board is pushed onto history before the board holder is replaced, so
@@ -47,7 +46,6 @@ public final class MoveSelectionAction implements y3.a_2 {
             // the new board instead.
             history.add(current);
             lastMove.setValue(move);
-            List entries = CheckersLogic.diagonals;
             board.setValue(CheckersLogic.applyMove((Board) board.getValue(), move));
             // Clearing the selection after a move means the next tap starts with no field
             // selected.
@@ -82,13 +80,11 @@ public final class MoveSelectionAction implements y3.a_2 {
                         Integer selectedRow = row;
                         Integer selectedColumn = column;
                         m3.f_2 selected = new m3.f_2(selectedRow, selectedColumn);
-                        int marker = GameScreens.$stable;
                         selection.setValue(selected);
                         return m3.l_2.a;
                     }
                 }
             }
-            int marker = GameScreens.$stable;
             // This runs after a skipped search or a search with no match, so such a tap always
             // leaves no field selected.
             selection.setValue(null);

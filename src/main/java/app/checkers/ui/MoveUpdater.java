@@ -33,7 +33,6 @@ public final class MoveUpdater implements Function0, y3.a_2 {
         // A face-down card does nothing: applyMove is not called, so neither state nor the list is
         // touched.
         if (this.card.odkryta) {
-            int defaultIndex = GameScreens.$stable;
             MutableState mutableState = this.stateHolder;
             GameScreens.applySolitaireMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new Column(this.column, this.offset)));
         }

@@ -33,7 +33,6 @@ public final class RefreshStateAction implements y3.a_2 {
     c0_2 pairCount = this.pairCount;
     switch (this.kind) {
     case 0: {
-      List symbols = MemoDeck.EMOJI;
       // Both kind branches leave the same state. pairCount is read at click time, so a changed
       // pair setting applies to the next deal.
       cards.setValue(MemoDeck.createDeck(pairCount.h(), random));
@@ -41,8 +40,6 @@ public final class RefreshStateAction implements y3.a_2 {
       return unit;
     }
     default: {
-      List symbols = MemoDeck.EMOJI;
-      int index = GameScreens.$stable;
       cards.setValue(MemoDeck.createDeck(pairCount.h(), random));
       moveCount.i(0);
       return unit;

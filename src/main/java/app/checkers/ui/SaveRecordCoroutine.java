@@ -39,7 +39,6 @@ public final class SaveRecordCoroutine extends s3.i_2
   public final Object m(Object result) {
     t0.c_2.T(result);
     if (this.gameOver) {
-      int index = GameScreens.$stable;
       // The key joins "memo_rekord_" with the current pair count through Q_2.j, so each pair count
       // keeps its own best.
       String key = Q_2.j("memo_rekord_", this.pairCount.h());

@@ -51,7 +51,6 @@ public final class StateUpdater implements Function0, y3.a_2 {
         Object stateValue = this.stateHolder;
         switch (this.kind) {
             case 0:
-                int defaultIndex = GameScreens.$stable;
                 MutableState mutableState = (MutableState) stateValue;
                 SolitaireState solitaireState = (SolitaireState) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(solitaireState, "s");
@@ -80,14 +79,12 @@ public final class StateUpdater implements Function0, y3.a_2 {
                 GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState, nextState);
                 return unit;
             case 1:
-                int defaultIndex2 = GameScreens.$stable;
                 MutableState mutableState2 = (MutableState) stateValue;
                 // The result of B3.a_2.C, which kind 2 checks for null, is passed to applyMove as
                 // it is.
                 GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.C((SolitaireState) mutableState2.getValue(), SimpleMove.INSTANCE));
                 return unit;
             case 2:
-                int defaultIndex3 = GameScreens.$stable;
                 MutableState mutableState3 = (MutableState) stateValue;
                 SolitaireState current = (SolitaireState) mutableState3.getValue();
                 Intrinsics.checkNotNullParameter(current, "s0");

@@ -46,7 +46,6 @@ public final class WinRecorder extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         t0.c_2.T(result);
-        int defaultIndex = GameScreens.$stable;
         if (((SolitaireState) this.winState.getValue()).isComplete()) {
             MutableState mutableState = this.winFlag;
             // Testing winFlag first makes later runs after a win do nothing, so the counter rises

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,7 +153,7 @@ public class CheckersScreenTest {
 
     @Test
     public void aFinishedGameIsCountedOnceAndWynikiShowsIt() {
-        SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("senior", 0);
+        SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("senior", Context.MODE_PRIVATE);
         screen.tap("Warcaby");
         screen.tap("Trudny");
         prepare(3, 2, 1, 2, 3, -1);

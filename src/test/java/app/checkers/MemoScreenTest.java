@@ -3,6 +3,7 @@ package app.checkers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MemoScreenTest {
     private final Screen screen = Screen.startAfterTutorial();
-    private final SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("senior", 0);
+    private final SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("senior", Context.MODE_PRIVATE);
     private int mismatches;
 
     /** The grid's rows of card views. */

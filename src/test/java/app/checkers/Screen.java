@@ -3,6 +3,7 @@ package app.checkers;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public final class Screen {
     /** Starts the app as on a later start: the tutorial was already finished. */
     public static Screen startAfterTutorial() {
         org.robolectric.RuntimeEnvironment.getApplication()
-                .getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
+                .getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putBoolean("samouczek", true).commit();
         return start();
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -47,7 +48,7 @@ public class SettingsScreenTest {
         Screen screen = settings();
         Long light = surface(host.Host.of(screen.activity).tree);
         screen.tap("Ciemny");
-        assertEquals("DARK", app.getSharedPreferences("ustawienia", 0).getString("motyw", null));
+        assertEquals("DARK", app.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).getString("motyw", null));
         Long dark = surface(host.Host.of(screen.activity).tree);
         assertNotEquals(light, dark);
         assertTrue(screen.clickable("Ciemny").isSelected());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.checkers.ui.Card;
@@ -28,8 +29,7 @@ public class SolitaireScreenTest {
 
     @Before
     public void openSolitaire() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
-        screen = Screen.start();
+        screen = Screen.startAfterTutorial();
         screen.tap("Pasjans");
         // The screen's remembered game state, as the stock slot's click holds it.
         game = (runtime.MutableState) ((StateUpdater) click(host.Host.of(screen.activity).tree).onClick).stateHolder;
@@ -116,7 +116,7 @@ public class SolitaireScreenTest {
         screen.tap("Doko\u0144cz");
         assertTrue(screen.shows("\ud83c\udf89 Brawo! Pasjans u\u0142o\u017cony"));
         assertTrue(screen.shows("Ruch\u00f3w: 48"));
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("senior", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("senior", Context.MODE_PRIVATE);
         assertEquals(1, prefs.getInt("pasjans_wygrane", 0));
         // Finishing the same game again after an undo is not a second win.
         screen.tap("Cofnij");

@@ -4,7 +4,7 @@ package C3;
 
 import java.util.Random;
 
-public class d_2 extends session.GameSession {
+public class d_2 extends random.RandomSource {
     public static final d_2 k = new d_2();
 
     private final Random random;

@@ -51,14 +51,12 @@ public class p_2 {
     private final ArrayList<host.Node> parents = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final List<Runnable> afterPass = new ArrayList<>();
-    public host.Node rootNode;
 
     // ---- passes (driven by host.Host) ----
 
     public void beginPass(host.Node top) {
         frames.clear();
         parents.clear();
-        rootNode = top;
         parents.add(top);
         frames.add(new Frame(root, false, 0, false));
         sync();

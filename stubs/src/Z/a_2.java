@@ -11,7 +11,7 @@ public class a_2 implements y3.e_2, y3.f_2, y3.g_2 {
         this.block = block;
     }
 
-    private Object run(Object scope, Comparable index, Object composer, Object changed, int arity) {
+    private Object run(Object scope, Comparable index, Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
         c.R(key);
         Object result;
@@ -28,16 +28,16 @@ public class a_2 implements y3.e_2, y3.f_2, y3.g_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return run(null, null, composer, changed, 2);
+        return run(null, null, composer, changed);
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return run(scope, null, composer, changed, 3);
+        return run(scope, null, composer, changed);
     }
 
     @Override
     public Object d(Object scope, Comparable index, Object composer, Object changed) {
-        return run(scope, index, composer, changed, 4);
+        return run(scope, index, composer, changed);
     }
 }

@@ -5,12 +5,6 @@ package coroutines;
 public class Job {
     public static Job current;
     public boolean cancelled;
-    final Scope scope;
-
-    Job(Scope scope) {
-        this.scope = scope;
-    }
-
     public void cancel() {
         cancelled = true;
     }
@@ -31,7 +25,7 @@ public class Job {
     /** Starts block.g(scope, null) at once on the calling (main) thread, up to its first suspension. */
     public static Job launch(Object scope, Object block) {
         Scope owner = scope instanceof Scope ? (Scope) scope : null;
-        Job job = new Job(owner);
+        Job job = new Job();
         if (owner != null) {
             if (owner.cancelled) {
                 job.cancelled = true;

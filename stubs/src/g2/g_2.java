@@ -21,7 +21,7 @@ public final class g_2 {
 
     /** The service of this app on this machine. */
     public static g_2 a(Context context) {
-        return new g_2(context.getApplicationContext().getSharedPreferences("konta", 0));
+        return new g_2(context.getApplicationContext().getSharedPreferences("konta", Context.MODE_PRIVATE));
     }
 
     /** Signs in; true when the account was new and is now kept. */

@@ -71,10 +71,6 @@ public final class Host {
     }
 
     /** A state changed: recompose once, later, on the main Looper (all hosts when the owner is unknown). */
-    public static void invalidate() {
-        invalidate(null);
-    }
-
     public static void invalidate(Host owner) {
         for (Host host : new ArrayList<>(hosts)) {
             if (host.activity.isDestroyed()) {

@@ -10,23 +10,15 @@ public final class ColorScheme extends O.N_2 {
     public static final ColorScheme DARK = new ColorScheme(color(0xFFD0BCFFL), color(0xFF381E72L),
             color(0xFF1C1B1FL), color(0xFF1C1B1FL), color(0xFFE6E1E5L), color(0xFFCAC4D0L), color(0xFFF2B8B5L));
 
-    public final long primary;
-    public final long onPrimary;
-    public final long background;
     public final long surface;
     public final long onSurface;
-    public final long onSurfaceVariant;
     public final long error;
 
     public ColorScheme(long primary, long onPrimary, long background, long surface, long onSurface,
             long onSurfaceVariant, long error) {
         super(primary, background, onSurfaceVariant, error);
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.background = background;
         this.surface = surface;
         this.onSurface = onSurface;
-        this.onSurfaceVariant = onSurfaceVariant;
         this.error = error;
     }
 }

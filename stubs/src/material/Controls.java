@@ -14,12 +14,11 @@ public final class Controls {
     }
 
     /** Adds a node of kind, applies the modifier, then composes content (with scope) inside it. */
-    public static host.Node container(String kind, d0.o_2 modifier, Object content, Object scope, R.p_2 composer) {
+    public static void container(String kind, d0.o_2 modifier, Object content, Object scope, R.p_2 composer) {
         host.Node node = composer.beginNode(kind);
         node.applyModifier(modifier);
         host.Content.call(content, scope, composer);
         composer.endNode();
-        return node;
     }
 
     /** A clickable container: onClick and enabled are set before the content is composed. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.random.Random (Kotlin standard library): the random source the app shuffles
-// with. session.GameSession and C3.d_2 are its subtypes; C3.d_2 is the concrete one.
+// with. C3.d_2 is its concrete subtype.
 package random;
 
 public abstract class RandomSource {

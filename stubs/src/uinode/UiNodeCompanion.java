@@ -4,14 +4,14 @@ package uinode;
 
 public final class UiNodeCompanion {
     public static final NodeConstructor CONSTRUCTOR = () -> new host.Node("box");
-    public static final KeyHashSetter SET_MEASURE_POLICY = (node, value) -> {
+    public static final B0.h_2 SET_MEASURE_POLICY = (node, value) -> {
         if (value instanceof host.NodeKind) {
             node.kind = ((host.NodeKind) value).nodeKind();
         }
     };
-    public static final KeyHashSetter SET_LOCALS = (node, value) -> { };
+    public static final B0.h_2 SET_LOCALS = (node, value) -> { };
     public static final KeyHashSetter SET_KEY_HASH = (node, value) -> { };
-    public static final KeyHashSetter SET_MODIFIER = (node, value) -> node.applyModifier(value);
+    public static final B0.h_2 SET_MODIFIER = (node, value) -> node.applyModifier(value);
 
     private UiNodeCompanion() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a descriptive name; one type with y3.f_2.
 package y3;
 
-public interface Function3 extends y3.f_2 {
+public interface Function3 extends f_2 {
     Object invoke(Object first, Object second, Object third);
 
     @Override

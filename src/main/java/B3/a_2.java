@@ -153,7 +153,7 @@ public final class a_2 {
         return new SolitaireState(stock, new ArrayList(), foundations, tableau, 0);
     }
 
-    // ---- Library members (stand-in hand-ons, added by the UI part): h, c ----
+    // ---- Library members (handed on to the stand-in): h, c ----
 
     // Modifier.clip(shape): data only.
     public static d0.o_2 h(d0.o_2 modifier, graphics.Shape shape) {

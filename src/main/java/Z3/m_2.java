@@ -28,7 +28,7 @@ import h4.AppListing;
 public final class m_2 {
     public static final void a(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
         composer.T(-1139574102);
-        d0.o_2 modifier1 = (defaults & 1) != 0 ? d0.l_2.a : modifier;
+        d0.o_2 modifierOrDefault = (defaults & 1) != 0 ? d0.l_2.a : modifier;
         composer.R(-1139572210);
         Object remembered = composer.H();
         if (remembered == R.l_2.a) {
@@ -40,16 +40,16 @@ public final class m_2 {
         }
         com.google.android.gms.internal.ads.pd banner = (com.google.android.gms.internal.ads.pd) remembered;
         composer.p(false);
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier1, 16));
+        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierOrDefault, 16));
         composer.R(-1139570101);
         if (banner.shown > 0) {
-            O.n1_2.b("Reklama", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            O.n1_2.b("Reklama", modifierOrDefault, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         composer.p(false);
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (y3.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 a(modifier, (R.p_2) c, R.d_2.U(changed | 1), defaults);
                 return m3.l_2.a;
             };
@@ -86,7 +86,7 @@ public final class m_2 {
             }
             runtime.MutableState message = (runtime.MutableState) messageValue;
             composer.p(false);
-            y3.f_2 body = (y3.f_2) (cardScope, c, f) -> {
+            y3.f_2 body = (cardScope, c, f) -> {
                 R.p_2 cardComposer = (R.p_2) c;
                 new SettingsScreen(listing, progress, message, 1).g(cardComposer, 0);
                 cardComposer.R(1893556601);
@@ -111,7 +111,7 @@ public final class m_2 {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (y3.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 f(listing, onDismiss, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };
@@ -151,9 +151,8 @@ public final class m_2 {
                     click = new StateUpdater(settings, mode, onChoice);
                     composer.b0(click);
                 }
-                String label = mode.label;
                 O.M.a(mode == saved, (y3.Function0) click, Z.f_2.b(-408801180, (y3.e_2) (c, f) -> {
-                    O.n1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    O.n1_2.b(mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (R.p_2) c, 0, 0, 131070);
                     return m3.l_2.a;
                 }, composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -163,7 +162,7 @@ public final class m_2 {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (y3.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 i(settings, appInfo, onChoice, modifier, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };

@@ -1,9 +1,11 @@
 /*
- * An obfuscated class that holds the app's theme composable (d, added by the app shell) next to library
+ * An obfuscated class that holds the app's theme composable (d) next to library
  * members: P = Int.sp, U = TextUnit.isUnspecified, Y = pack(unit, value), a0 = rememberScrollState,
  * k0 = Modifier.verticalScroll, and the static icon cache field d (Icons.Outlined.TouchApp).
  */
 package a;
+
+import android.content.res.Configuration;
 
 public final class a_2 {
     public static q0.e_2 d;
@@ -48,15 +50,16 @@ public final class a_2 {
             android.content.Context context = (android.content.Context) composer.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             boolean dark;
-            switch (choice.ordinal()) {
-                case 1:
+            switch (choice) {
+                case LIGHT:
                     dark = false;
                     break;
-                case 2:
+                case DARK:
                     dark = true;
                     break;
                 default:
-                    dark = (context.getResources().getConfiguration().uiMode & 0x30) == 0x20;
+                    dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                            == Configuration.UI_MODE_NIGHT_YES;
                     break;
             }
             material.ColorScheme scheme = dark ? material.ColorScheme.DARK : material.ColorScheme.LIGHT;

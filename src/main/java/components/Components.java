@@ -19,7 +19,7 @@ public abstract class Components {
         if ((changed & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            y3.e_2 labelText = (y3.e_2) (c, f) -> {
+            y3.e_2 labelText = (c, f) -> {
                 O.n1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
                 return m3.l_2.a;
             };
@@ -29,7 +29,7 @@ public abstract class Components {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (y3.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 textField(value, onValueChange, label, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };
@@ -49,7 +49,7 @@ public abstract class Components {
                 onConfirm.invoke();
                 return m3.l_2.a;
             };
-            y3.f_2 body = (y3.f_2) (cardScope, c, f) -> {
+            y3.f_2 body = (cardScope, c, f) -> {
                 R.p_2 cardComposer = (R.p_2) c;
                 O.n1_2.b(t0.c_2.S(2131558430, new Object[]{listing.title}, cardComposer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
@@ -76,7 +76,7 @@ public abstract class Components {
         if ((changed & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            y3.f_2 body = (y3.f_2) (cardScope, c, f) -> {
+            y3.f_2 body = (cardScope, c, f) -> {
                 R.p_2 cardComposer = (R.p_2) c;
                 O.n1_2.b(t0.c_2.S(2131558430, new Object[]{listing.title}, cardComposer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);

@@ -31,7 +31,7 @@ public abstract class ShareButtons {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            y3.f_2 body = (y3.f_2) (cardScope, c, f) -> {
+            y3.f_2 body = (cardScope, c, f) -> {
                 R.p_2 cardComposer = (R.p_2) c;
                 d0.o_2 padded = androidx.compose.foundation.layout.a_2.i(d0.l_2.a, 12);
                 z.N_2 rowPolicy = z.M.a(z.j.g(12), d0.b_2.u, cardComposer, 54);

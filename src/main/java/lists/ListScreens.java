@@ -71,8 +71,7 @@ public abstract class ListScreens {
                 com.google.android.gms.internal.ads.Q_2.p(hash, composer, hash, B0.j.g);
             }
             R.d_2.R(composer, materialized, B0.j.d);
-            y3.a_2 back = onBack::invoke;
-            app.checkers.ui.GameScreens.topBar(title, back, null, composer, 0, 4);
+            app.checkers.ui.GameScreens.topBar(title, onBack::invoke, null, composer, 0, 4);
             List<AppListing> listings = read(context, store.preferences);
             AppListing edited = null;
             for (AppListing listing : listings) {
@@ -106,7 +105,7 @@ public abstract class ListScreens {
                         editing.setValue(listing.title);
                         return m3.l_2.a;
                     };
-                    y3.f_2 row = (y3.f_2) (cardScope, c, f) -> {
+                    y3.f_2 row = (cardScope, c, f) -> {
                         R.p_2 cardComposer = (R.p_2) c;
                         O.n1_2.b(listing.title, androidx.compose.foundation.a_2.d(d0.l_2.a, false, null, select, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);

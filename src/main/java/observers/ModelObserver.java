@@ -18,10 +18,10 @@ public final class ModelObserver implements androidx.lifecycle.LifecycleEventObs
 
     @Override
     public final void onStateChanged(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
-        int i = LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
-        if (i == 1) {
+        int eventCase = LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        if (eventCase == 1) {
             this.model.onResume();
-        } else if (i == 2) {
+        } else if (eventCase == 2) {
             this.model.onPause();
         }
     }

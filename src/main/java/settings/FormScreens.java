@@ -33,7 +33,7 @@ public abstract class FormScreens {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            N3.d_2 scope = runtime.Scopes.remember(composer);
+            N3.d_2 coroutineScope = runtime.Scopes.remember(composer);
             composer.R(-1290389522);
             runtime.MutableState login = state(composer, "");
             runtime.MutableState password = state(composer, "");
@@ -48,7 +48,7 @@ public abstract class FormScreens {
             runtime.MutableState busy = state(composer, Boolean.FALSE);
             runtime.MutableState messageOpen = state(composer, Boolean.FALSE);
             runtime.MutableState listOpen = state(composer, Boolean.FALSE);
-            boolean changedInputs = composer.h(viewModel) | composer.h(context) | composer.h(scope);
+            boolean changedInputs = composer.h(viewModel) | composer.h(context) | composer.h(coroutineScope);
             Object remembered = composer.H();
             if (changedInputs || remembered == R.l_2.a) {
                 Object[] built = new Object[6];
@@ -58,7 +58,7 @@ public abstract class FormScreens {
                 // the login field, so that the next sign-in sets the new password.
                 built[2] = new StateSetter(result, 16);
                 built[3] = new StateSetter(login, 17);
-                built[4] = new ScreenEffects(scope, 1, viewModel);
+                built[4] = new ScreenEffects(coroutineScope, 1, viewModel);
                 built[5] = (functions.Lambda1) listing -> {
                     viewModel.selectedListing.setValue(listing);
                     return m3.l_2.a;
@@ -81,12 +81,12 @@ public abstract class FormScreens {
                 O.R0_2.g(open, null, false, null, null, null, null, null, null, new Z.a_2(-1290385120, ButtonContent.BUTTON_12, false),
                         composer, 805306368, 510);
             } else {
-                y3.f_2 body = (y3.f_2) (cardScope, c, f) -> {
+                y3.f_2 body = (cardScope, c, f) -> {
                     R.p_2 cardComposer = (R.p_2) c;
                     new StatusPanel(login, password, signInError, 1).invoke(cardComposer, 0);
-                    new ScreenContent(scope, login, password, signInError, accountOpen, service, (y3.c_2) parts[2]).g(cardComposer, 0);
+                    new ScreenContent(coroutineScope, login, password, signInError, accountOpen, service, (y3.c_2) parts[2]).g(cardComposer, 0);
                     new StatusContent(email, 1, resetError).invoke(cardComposer, 0);
-                    new ScreenContent(scope, email, resetError, accountOpen, context, service, (y3.c_2) parts[3]).g(cardComposer, 0);
+                    new ScreenContent(coroutineScope, email, resetError, accountOpen, context, service, (y3.c_2) parts[3]).g(cardComposer, 0);
                     y3.a_2 close = () -> {
                         accountOpen.setValue(Boolean.FALSE);
                         return m3.l_2.a;
@@ -118,10 +118,10 @@ public abstract class FormScreens {
                 O.R0_2.g(open, null, false, null, null, null, null, null, null, new Z.a_2(-1290379013, ButtonContent.BUTTON_10, false),
                         composer, 805306368, 510);
             } else {
-                y3.f_2 body = (y3.f_2) (cardScope, c, f) -> {
+                y3.f_2 body = (cardScope, c, f) -> {
                     R.p_2 cardComposer = (R.p_2) c;
                     new StatusPanel(message, replyTo, messageError, 0).invoke(cardComposer, 0);
-                    new ConfirmDialogContent((concurrency.CoroutineScope) scope, busy, message, replyTo, messageError, ad, closeMessage,
+                    new ConfirmDialogContent((concurrency.CoroutineScope) coroutineScope, busy, message, replyTo, messageError, ad, closeMessage,
                             (functions.Lambda1) parts[4]).invoke(cardComposer, 0);
                     O.R0_2.g(closeMessage, null, false, null, null, null, null, null, null,
                             new Z.a_2(-1290377216, ButtonContent.BUTTON_18, false), cardComposer, 805306368, 510);
@@ -153,7 +153,7 @@ public abstract class FormScreens {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (y3.e_2) (c, f) -> {
+            scope.d = (c, f) -> {
                 entries(viewModel, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };

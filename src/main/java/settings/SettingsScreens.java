@@ -50,18 +50,16 @@ public abstract class SettingsScreens {
             int hash = composer.P;
             R.i0_2 locals = composer.m();
             d0.o_2 materialized = d0.a_2.d(composer, scrolled);
-            B0.i_2 constructor = B0.j.b;
             composer.V();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(B0.j.b);
             } else {
                 composer.e0();
             }
             R.d_2.R(composer, measurePolicy, B0.j.f);
             R.d_2.R(composer, locals, B0.j.e);
-            B0.h_2 setHash = B0.j.g;
             if (composer.O || !z3.j.a(composer.H(), hash)) {
-                com.google.android.gms.internal.ads.Q_2.p(hash, composer, hash, setHash);
+                com.google.android.gms.internal.ads.Q_2.p(hash, composer, hash, B0.j.g);
             }
             R.d_2.R(composer, materialized, B0.j.d);
             z.v_2 columnScope = z.v_2.a;

@@ -1,5 +1,5 @@
 /*
- * An obfuscated class that holds the app's tutorial composable (g, added by the app shell) next to
+ * An obfuscated class that holds the app's tutorial composable (g) next to
  * library members: R, S = stringResource(id[, args]); B = Result's createFailure; T = throwOnFailure.
  */
 package t0;
@@ -55,18 +55,16 @@ public final class c_2 {
             int hash = composer.P;
             R.i0_2 locals = composer.m();
             d0.o_2 materialized = d0.a_2.d(composer, padded);
-            B0.i_2 constructor = B0.j.b;
             composer.V();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(B0.j.b);
             } else {
                 composer.e0();
             }
             R.d_2.R(composer, measurePolicy, B0.j.f);
             R.d_2.R(composer, locals, B0.j.e);
-            B0.h_2 setHash = B0.j.g;
             if (composer.O || !z3.j.a(composer.H(), hash)) {
-                com.google.android.gms.internal.ads.Q_2.p(hash, composer, hash, setHash);
+                com.google.android.gms.internal.ads.Q_2.p(hash, composer, hash, B0.j.g);
             }
             R.d_2.R(composer, materialized, B0.j.d);
             // The icon is decorative: the title below names the game.
@@ -101,9 +99,8 @@ public final class c_2 {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            int flags = changed;
-            scope.d = (y3.e_2) (c, f) -> {
-                g(pages, onFinish, (R.p_2) c, R.d_2.U(flags | 1));
+            scope.d = (c, f) -> {
+                g(pages, onFinish, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };
         }

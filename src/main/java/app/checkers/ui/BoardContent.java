@@ -72,7 +72,7 @@ public final class BoardContent implements Function3 {
                     d0.l_2 modifierCompanion = d0.l_2.a;
                     // The first action is enabled only for a non-empty list; an empty list passes
                     // false.
-                    R0_2.e(function0, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56), !list.isEmpty(), null, null, ComposableKeys.buttonLambdaKey6, composer, 196662, 24);
+                    R0_2.e(function0, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56), !list.isEmpty(), null, null, ComposableKeys.solitaireUndoIcon, composer, 196662, 24);
                     composer.R(-1173470781);
                     // Only the callback and PrefsStore instances are compared. The AppAction is
                     // rebuilt when either one is replaced, and otherwise keeps its first list and
@@ -88,7 +88,7 @@ public final class BoardContent implements Function3 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer.p(false);
-                    R0_2.e(function02, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56), false, null, null, ComposableKeys.buttonLambdaKey7, composer, 196656, 28);
+                    R0_2.e(function02, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56), false, null, null, ComposableKeys.solitaireNewGameIcon, composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
             default:
@@ -116,7 +116,7 @@ public final class BoardContent implements Function3 {
                     // Enabled only when list2 is non-empty and the Board in selectedState has
                     // ruchBialych set. In this variant selectedState must therefore hold a Board,
                     // or the cast fails.
-                    R0_2.e(function03, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 56), !list2.isEmpty() && ((Board) mutableState3.getValue()).ruchBialych, null, null, ComposableKeys.buttonLambdaKey10, composer2, 196662, 24);
+                    R0_2.e(function03, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 56), !list2.isEmpty() && ((Board) mutableState3.getValue()).ruchBialych, null, null, ComposableKeys.checkersUndoIcon, composer2, 196662, 24);
                     composer2.R(1521344945);
                     Object remembered4 = composer2.H();
                     if (remembered4 == emptyMarker2) {
@@ -127,7 +127,7 @@ public final class BoardContent implements Function3 {
                         remembered4 = newGameAction;
                     }
                     composer2.p(false);
-                    R0_2.e((Function0) remembered4, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 56), false, null, null, ComposableKeys.buttonLambdaKey11, composer2, 196662, 28);
+                    R0_2.e((Function0) remembered4, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 56), false, null, null, ComposableKeys.checkersNewGameIcon, composer2, 196662, 28);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,38 +11,37 @@ import composition.ComposableBlock;
  * Abstract and holding only static fields, so it is used as a holder and never instantiated.
  */
 public abstract class ComposableKeys {
-    public static final ComposableBlock buttonLambdaKey1;
-    public static final ComposableBlock buttonLambdaKey10;
-    public static final ComposableBlock buttonLambdaKey11;
-    public static final ComposableBlock buttonLambdaKey12;
-    public static final ComposableBlock buttonLambdaKey13;
-    public static final ComposableBlock buttonLambdaKey14;
-    public static final ComposableBlock buttonLambdaKey2;
-    public static final ComposableBlock buttonLambdaKey3;
-    public static final ComposableBlock buttonLambdaKey4;
-    public static final ComposableBlock buttonLambdaKey5;
-    public static final ComposableBlock buttonLambdaKey6;
-    public static final ComposableBlock buttonLambdaKey7;
-    public static final ComposableBlock buttonLambdaKey8;
-    public static final ComposableBlock buttonLambdaKey9;
+    public static final ComposableBlock emptyActions;
+    public static final ComposableBlock checkersUndoIcon;
+    public static final ComposableBlock checkersNewGameIcon;
+    public static final ComposableBlock newCheckersGameButtonContent;
+    public static final ComposableBlock memoNewGameIcon;
+    public static final ComposableBlock newMemoGameButtonContent;
+    public static final ComposableBlock backIcon;
+    public static final ComposableBlock headerIconContent;
+    public static final ComposableBlock leftButtonContent;
+    public static final ComposableBlock rightButtonContent;
+    public static final ComposableBlock solitaireUndoIcon;
+    public static final ComposableBlock solitaireNewGameIcon;
+    public static final ComposableBlock newSolitaireGameButtonContent;
+    public static final ComposableBlock finishButtonContent;
 
     static {
-        // All fourteen keys are distinct; UNDO and UNDO_2, and the three new-game constants, each
-        // sit under a different key even where they draw the same icon.
-        ComposableBlock firstBlock = new ComposableBlock(2142951261, MenuLambda.FIRST, false);
-        buttonLambdaKey1 = firstBlock;
-        buttonLambdaKey2 = new ComposableBlock(149951564, MenuButtonContent.BACK, false);
-        buttonLambdaKey3 = new ComposableBlock(-1461371480, MenuButtonContent.SETTINGS, false);
-        buttonLambdaKey4 = new ComposableBlock(410669620, MenuLambda.FOURTH, false);
-        buttonLambdaKey5 = new ComposableBlock(514869355, MenuLambda.FIFTH, false);
-        buttonLambdaKey6 = new ComposableBlock(-289587639, MenuButtonContent.UNDO_2, false);
-        buttonLambdaKey7 = new ComposableBlock(-649316686, MenuButtonContent.NEW_GAME_3, false);
-        buttonLambdaKey8 = new ComposableBlock(1974322175, MenuLambda.SIXTH, false);
-        buttonLambdaKey9 = new ComposableBlock(-299831064, MenuLambda.SEVENTH, false);
-        buttonLambdaKey10 = new ComposableBlock(1764745423, MenuButtonContent.UNDO, false);
-        buttonLambdaKey11 = new ComposableBlock(221559366, MenuButtonContent.NEW_GAME, false);
-        buttonLambdaKey12 = new ComposableBlock(-1440714934, MenuLambda.SECOND, false);
-        buttonLambdaKey13 = new ComposableBlock(849045701, MenuButtonContent.NEW_GAME_2, false);
-        buttonLambdaKey14 = new ComposableBlock(-1879806784, MenuLambda.THIRD, false);
+        // All fourteen keys are distinct; CHECKERS_UNDO and SOLITAIRE_UNDO, and the three new-game
+        // constants, each sit under a different key even where they draw the same icon.
+        emptyActions = new ComposableBlock(2142951261, MenuLambda.EMPTY_ACTIONS, false);
+        backIcon = new ComposableBlock(149951564, MenuButtonContent.BACK, false);
+        headerIconContent = new ComposableBlock(-1461371480, MenuButtonContent.SETTINGS, false);
+        leftButtonContent = new ComposableBlock(410669620, MenuLambda.HELP, false);
+        rightButtonContent = new ComposableBlock(514869355, MenuLambda.STATS, false);
+        solitaireUndoIcon = new ComposableBlock(-289587639, MenuButtonContent.SOLITAIRE_UNDO, false);
+        solitaireNewGameIcon = new ComposableBlock(-649316686, MenuButtonContent.SOLITAIRE_NEW_GAME, false);
+        newSolitaireGameButtonContent = new ComposableBlock(1974322175, MenuLambda.NEW_SOLITAIRE_GAME, false);
+        finishButtonContent = new ComposableBlock(-299831064, MenuLambda.FINISH, false);
+        checkersUndoIcon = new ComposableBlock(1764745423, MenuButtonContent.CHECKERS_UNDO, false);
+        checkersNewGameIcon = new ComposableBlock(221559366, MenuButtonContent.CHECKERS_NEW_GAME, false);
+        newCheckersGameButtonContent = new ComposableBlock(-1440714934, MenuLambda.NEW_CHECKERS_GAME, false);
+        memoNewGameIcon = new ComposableBlock(849045701, MenuButtonContent.MEMO_NEW_GAME, false);
+        newMemoGameButtonContent = new ComposableBlock(-1879806784, MenuLambda.NEW_MEMO_GAME, false);
     }
 }

@@ -123,7 +123,7 @@ public final class GameScreenContent implements y3.f_2 {
                             R0_2.b(onRestart,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                                     0.0F, 8, 0.0F, 0.0F, 13), 56), false, null, null, null, null, null, null,
-                                    ComposableKeys.buttonLambdaKey8, composer, 805306416, 508);
+                                    ComposableKeys.newSolitaireGameButtonContent, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             boolean stuck = ((SolitaireState) state.getValue()).canAutoFinish();
@@ -144,7 +144,7 @@ public final class GameScreenContent implements y3.f_2 {
                                 y3.a_2 onStuck = (y3.a_2) stuckClick;
                                 composer.p(false);
                                 R0_2.b(onStuck, androidx.compose.foundation.layout.c_2.c(modifier, 56), false, null,
-                                        null, null, null, null, null, ComposableKeys.buttonLambdaKey9, composer,
+                                        null, null, null, null, null, ComposableKeys.finishButtonContent, composer,
                                         805306422, 508);
                                 composer.p(false);
                             } else {

@@ -642,7 +642,7 @@ public abstract class GameScreens {
                 R0_2.b(onNewGame,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 16)
                         .e(androidx.compose.foundation.layout.c_2.a), 60), false, null, null, null, null, null, null,
-                        ComposableKeys.buttonLambdaKey14, composer, 805306416, 508);
+                        ComposableKeys.newMemoGameButtonContent, composer, 805306416, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -859,7 +859,7 @@ public abstract class GameScreens {
             y3.a_2 onHeaderClick = (y3.a_2) headerClickValue;
             composer.p(false);
             R0_2.e(onHeaderClick, androidx.compose.foundation.layout.c_2.g(modifier, 56), false, null, null,
-                    ComposableKeys.buttonLambdaKey3, composer, 196656, 28);
+                    ComposableKeys.headerIconContent, composer, 196656, 28);
             composer.p(true);
             composer.R(-1233429937);
             boolean solitaireClickChanged = callbackBits == 4;
@@ -926,7 +926,7 @@ public abstract class GameScreens {
             d0.o_2 weighted = z.O_2.a();
             float buttonHeight = 64;
             R0_2.f(onLeftClick, androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight), false, null, null,
-                    null, null, null, null, ComposableKeys.buttonLambdaKey4, composer, 805306368);
+                    null, null, null, null, ComposableKeys.leftButtonContent, composer, 805306368);
             composer.R(-509083027);
             boolean rightClickChanged = callbackBits == 4;
             Object rightClickValue = composer.H();
@@ -937,7 +937,7 @@ public abstract class GameScreens {
             y3.a_2 onRightClick = (y3.a_2) rightClickValue;
             composer.p(false);
             R0_2.f(onRightClick, androidx.compose.foundation.layout.c_2.c(z.O_2.a(), buttonHeight), false, null,
-                    null, null, null, null, null, ComposableKeys.buttonLambdaKey5, composer, 805306368);
+                    null, null, null, null, null, ComposableKeys.rightButtonContent, composer, 805306368);
             composer.p(true);
             long hintSize = a.a_2.P(17);
             n1_2.b("Bez po\u015bpiechu: gry nie maj\u0105 limitu czasu, a ruch mo\u017cna cofn\u0105\u0107.", null,
@@ -1228,7 +1228,7 @@ public abstract class GameScreens {
                 R0_2.b(onNewGame,
                         androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.a_2.i(modifier, 16).e(fillMaxWidth), 60), false, null, null,
-                        null, null, null, null, ComposableKeys.buttonLambdaKey12, composer, 805306422,
+                        null, null, null, null, ComposableKeys.newCheckersGameButtonContent, composer, 805306422,
                         508);
                 composer.p(false);
             } else {
@@ -1501,7 +1501,7 @@ public abstract class GameScreens {
     /**
      * Top row of every game and info screen: a back icon button, a bold title and an actions slot.
      * It also passes onBack to X2.g_2.b, with false, before the row is laid out. Bit 4 of defaults
-     * marks actions as omitted, and the row then renders ComposableKeys.buttonLambdaKey1.
+     * marks actions as omitted, and the row then renders ComposableKeys.emptyActions.
      */
     public static final void topBar(String title, y3.a_2 onBack, y3.f_2 actions, R.p_2 composer, int changed,
             int defaults) {
@@ -1533,7 +1533,7 @@ public abstract class GameScreens {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            actions1 = actionsDefault != 0 ? ComposableKeys.buttonLambdaKey1 : actions1;
+            actions1 = actionsDefault != 0 ? ComposableKeys.emptyActions : actions1;
             X2.g_2.b(false, onBack, composer, dirty & 0x70);
             d0.l_2 modifier = d0.l_2.a;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 4);
@@ -1559,7 +1559,7 @@ public abstract class GameScreens {
             R.d_2.R(composer, materialized, B0.j.d);
             z.O_2 rowScope = z.O_2.a_3;
             d0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 56);
-            Z.a_2 backIcon = ComposableKeys.buttonLambdaKey2;
+            Z.a_2 backIcon = ComposableKeys.backIcon;
             int shifted = dirty >> 3;
             // shifted & 0xe hands onBack's bits to the button's click slot; 0x30030 fills its
             // fixed slots.

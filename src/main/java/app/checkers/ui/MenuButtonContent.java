@@ -38,39 +38,33 @@ public final class MenuButtonContent implements TwoArgFunction {
      */
     public final int index;
     /**
-     * Each constant is a single shared instance per variant; UNDO and UNDO_2 (indexes 0 and 5)
-     * draw the same icon and text, as do NEW_GAME, NEW_GAME_2 and NEW_GAME_3 (indexes 1, 2 and 6).
+     * Each constant is a single shared instance per variant; CHECKERS_UNDO and SOLITAIRE_UNDO
+     * (indexes 0 and 5) draw the same icon and text, as do CHECKERS_NEW_GAME, MEMO_NEW_GAME and
+     * SOLITAIRE_NEW_GAME (indexes 1, 2 and 6).
      */
-    public static final MenuButtonContent UNDO;
-    public static final MenuButtonContent NEW_GAME;
-    public static final MenuButtonContent NEW_GAME_2;
+    public static final MenuButtonContent CHECKERS_UNDO;
+    public static final MenuButtonContent CHECKERS_NEW_GAME;
+    public static final MenuButtonContent MEMO_NEW_GAME;
     public static final MenuButtonContent BACK;
     public static final MenuButtonContent SETTINGS;
-    public static final MenuButtonContent UNDO_2;
-    public static final MenuButtonContent NEW_GAME_3;
+    public static final MenuButtonContent SOLITAIRE_UNDO;
+    public static final MenuButtonContent SOLITAIRE_NEW_GAME;
 
     static {
         // Indexes are given 0 through 6 in declaration order; changing a number here changes which
         // branch of invoke that constant runs.
-        MenuButtonContent undoContent = new MenuButtonContent(0);
-        UNDO = undoContent;
-        MenuButtonContent newGameContent = new MenuButtonContent(1);
-        NEW_GAME = newGameContent;
-        MenuButtonContent newGameContent2 = new MenuButtonContent(2);
-        NEW_GAME_2 = newGameContent2;
-        MenuButtonContent backContent = new MenuButtonContent(3);
-        BACK = backContent;
-        MenuButtonContent settingsContent = new MenuButtonContent(4);
-        SETTINGS = settingsContent;
-        MenuButtonContent undoContent2 = new MenuButtonContent(5);
-        UNDO_2 = undoContent2;
-        MenuButtonContent newGameContent3 = new MenuButtonContent(6);
-        NEW_GAME_3 = newGameContent3;
+        CHECKERS_UNDO = new MenuButtonContent(0);
+        CHECKERS_NEW_GAME = new MenuButtonContent(1);
+        MEMO_NEW_GAME = new MenuButtonContent(2);
+        BACK = new MenuButtonContent(3);
+        SETTINGS = new MenuButtonContent(4);
+        SOLITAIRE_UNDO = new MenuButtonContent(5);
+        SOLITAIRE_NEW_GAME = new MenuButtonContent(6);
     }
 
     /**
      * Public, so callers can make further instances; any index above 5 or below 0 draws the same
-     * icon as NEW_GAME_3.
+     * icon as SOLITAIRE_NEW_GAME.
      */
     public MenuButtonContent(int value) {
         this.index = value;
@@ -111,8 +105,8 @@ public final class MenuButtonContent implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            // Identical to case 1 and to the default branch, so NEW_GAME, NEW_GAME_2 and
-            // NEW_GAME_3 render the same icon.
+            // Identical to case 1 and to the default branch, so CHECKERS_NEW_GAME, MEMO_NEW_GAME and
+            // SOLITAIRE_NEW_GAME render the same icon.
             case 2: {
                 ComposeContext composer = (ComposeContext)composerObject;
                 if((((Number)value).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -311,8 +305,8 @@ public final class MenuButtonContent implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            // Same output as case 0; ComposableKeys wraps UNDO_2 under its own key, separate from
-            // UNDO.
+            // Same output as case 0; ComposableKeys wraps SOLITAIRE_UNDO under its own key, separate
+            // from CHECKERS_UNDO.
             case 5: {
                 ComposeContext composer = (ComposeContext)composerObject;
                 if((((Number)value).intValue() & 3) != 2 || !composer.isSkipping()) {

@@ -1,22 +1,22 @@
 /*
- * Row-scope bodies held by ComposableKeys, chosen by index. FIRST is the top bar's empty actions
- * slot and draws nothing; the others are button labels: FOURTH "Jak grać?" and FIFTH "Wyniki" (the
- * menu footer), SIXTH "Nowa gra" on the won solitaire card, SEVENTH "Dokończ" on the solitaire
- * auto-finish card, SECOND "Nowa gra" after a checkers game and THIRD "Nowa gra" after a memo
- * game.
+ * Row-scope bodies held by ComposableKeys, chosen by index. EMPTY_ACTIONS is the top bar's empty
+ * actions slot and draws nothing; the others are button labels: HELP "Jak grać?" and STATS
+ * "Wyniki" (the menu footer), NEW_SOLITAIRE_GAME "Nowa gra" on the won solitaire card, FINISH
+ * "Dokończ" on the solitaire auto-finish card, NEW_CHECKERS_GAME "Nowa gra" after a checkers game
+ * and NEW_MEMO_GAME "Nowa gra" after a memo game.
  */
 package app.checkers.ui;
 
 import O.n1_2;
 
 public final class MenuLambda implements y3.f_2 {
-    public static final MenuLambda FIRST = new MenuLambda(0);
-    public static final MenuLambda SECOND = new MenuLambda(1);
-    public static final MenuLambda THIRD = new MenuLambda(2);
-    public static final MenuLambda FOURTH = new MenuLambda(3);
-    public static final MenuLambda FIFTH = new MenuLambda(4);
-    public static final MenuLambda SIXTH = new MenuLambda(5);
-    public static final MenuLambda SEVENTH = new MenuLambda(6);
+    public static final MenuLambda EMPTY_ACTIONS = new MenuLambda(0);
+    public static final MenuLambda NEW_CHECKERS_GAME = new MenuLambda(1);
+    public static final MenuLambda NEW_MEMO_GAME = new MenuLambda(2);
+    public static final MenuLambda HELP = new MenuLambda(3);
+    public static final MenuLambda STATS = new MenuLambda(4);
+    public static final MenuLambda NEW_SOLITAIRE_GAME = new MenuLambda(5);
+    public static final MenuLambda FINISH = new MenuLambda(6);
 
     public final int index;
 

@@ -59,7 +59,7 @@ public final class StripeLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            R0_2.e(onClick, androidx.compose.foundation.layout.c_2.g(d0.l_2.a, 56), false, null, null, ComposableKeys.buttonLambdaKey13, composer, 196656, 28);
+            R0_2.e(onClick, androidx.compose.foundation.layout.c_2.g(d0.l_2.a, 56), false, null, null, ComposableKeys.memoNewGameIcon, composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

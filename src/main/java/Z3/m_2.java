@@ -101,7 +101,7 @@ public final class m_2 {
                 cardComposer.R(1893558012);
                 if (current.completed) {
                     O.R0_2.g(onDismiss, null, false, null, null, null, null, null, null,
-                            new Z.a_2(1893559217, ButtonContent.BUTTON_4, false), cardComposer, 805306368, 510);
+                            new Z.a_2(1893559217, ButtonContent.CLOSE, false), cardComposer, 805306368, 510);
                 }
                 cardComposer.p(false);
                 return m3.l_2.a;

@@ -56,9 +56,9 @@ public abstract class Components {
                 O.n1_2.b(listing.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         cardComposer, 0, 0, 131070);
                 material.Buttons.textButton(onDismiss, null, false, null, null, null, null, null, null,
-                        new Z.a_2(-1622383021, ButtonContent.BUTTON_15, false), cardComposer, 805306368, 510);
+                        new Z.a_2(-1622383021, ButtonContent.ADDRESS_CANCEL, false), cardComposer, 805306368, 510);
                 material.Buttons.textButton(save, null, false, null, null, null, null, null, null,
-                        new Z.a_2(-1622382000, ButtonContent.BUTTON_2, false), cardComposer, 805306368, 510);
+                        new Z.a_2(-1622382000, ButtonContent.OK, false), cardComposer, 805306368, 510);
                 return m3.l_2.a;
             };
             O.R0_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, null,
@@ -82,7 +82,7 @@ public abstract class Components {
                         null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
                 textField(listing.url, onChange, "Adres pliku", cardComposer, 0);
                 material.Buttons.textButton(onDone, null, false, null, null, null, null, null, null,
-                        new Z.a_2(-1401870015, ButtonContent.BUTTON_2, false), cardComposer, 805306368, 510);
+                        new Z.a_2(-1401870015, ButtonContent.OK, false), cardComposer, 805306368, 510);
                 return m3.l_2.a;
             };
             O.R0_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), null, null,

@@ -78,7 +78,7 @@ public abstract class FormScreens {
                     accountOpen.setValue(Boolean.TRUE);
                     return m3.l_2.a;
                 };
-                O.R0_2.g(open, null, false, null, null, null, null, null, null, new Z.a_2(-1290385120, ButtonContent.BUTTON_12, false),
+                O.R0_2.g(open, null, false, null, null, null, null, null, null, new Z.a_2(-1290385120, ButtonContent.SIGN_IN, false),
                         composer, 805306368, 510);
             } else {
                 y3.f_2 body = (cardScope, c, f) -> {
@@ -92,7 +92,7 @@ public abstract class FormScreens {
                         return m3.l_2.a;
                     };
                     O.R0_2.g(close, null, false, null, null, null, null, null, null,
-                            new Z.a_2(-1290383003, ButtonContent.BUTTON_17, false), cardComposer, 805306368, 510);
+                            new Z.a_2(-1290383003, ButtonContent.SIGN_IN_CANCEL, false), cardComposer, 805306368, 510);
                     return m3.l_2.a;
                 };
                 O.R0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, Z.f_2.b(-1290382211, body, composer), composer,
@@ -115,7 +115,7 @@ public abstract class FormScreens {
                     messageOpen.setValue(Boolean.TRUE);
                     return m3.l_2.a;
                 };
-                O.R0_2.g(open, null, false, null, null, null, null, null, null, new Z.a_2(-1290379013, ButtonContent.BUTTON_10, false),
+                O.R0_2.g(open, null, false, null, null, null, null, null, null, new Z.a_2(-1290379013, ButtonContent.FEEDBACK, false),
                         composer, 805306368, 510);
             } else {
                 y3.f_2 body = (cardScope, c, f) -> {
@@ -124,7 +124,7 @@ public abstract class FormScreens {
                     new ConfirmDialogContent((concurrency.CoroutineScope) coroutineScope, busy, message, replyTo, messageError, ad, closeMessage,
                             (functions.Lambda1) parts[4]).invoke(cardComposer, 0);
                     O.R0_2.g(closeMessage, null, false, null, null, null, null, null, null,
-                            new Z.a_2(-1290377216, ButtonContent.BUTTON_18, false), cardComposer, 805306368, 510);
+                            new Z.a_2(-1290377216, ButtonContent.FEEDBACK_CANCEL, false), cardComposer, 805306368, 510);
                     return m3.l_2.a;
                 };
                 O.R0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, Z.f_2.b(-1290376390, body, composer), composer,

@@ -93,7 +93,7 @@ public final class c_2 {
             }
             composer.p(false);
             Z.a_2 label = new Z.a_2(last ? 1190217722 : 1190217754,
-                    last ? app.feedback.ButtonContent.BUTTON_2 : app.feedback.ButtonContent.BUTTON_20, false);
+                    last ? app.feedback.ButtonContent.OK : app.feedback.ButtonContent.NEXT, false);
             O.R0_2.g((y3.Function0) action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
             composer.p(true);
         }

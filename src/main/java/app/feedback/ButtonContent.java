@@ -11,30 +11,30 @@ import O.n1_2;
 
 public final class ButtonContent implements y3.f_2 {
     /**
-     * One constant per index from 0 to 20. BUTTON_20 has no case of its own and is served by the
+     * One constant per index from 0 to 20. NEXT has no case of its own and is served by the
      * default branch, as is any index built through the public constructor outside 0 to 19.
      */
-    public static final ButtonContent BUTTON_0 = new ButtonContent(0);
-    public static final ButtonContent BUTTON_1 = new ButtonContent(1);
-    public static final ButtonContent BUTTON_2 = new ButtonContent(2);
-    public static final ButtonContent BUTTON_3 = new ButtonContent(3);
-    public static final ButtonContent BUTTON_4 = new ButtonContent(4);
-    public static final ButtonContent BUTTON_5 = new ButtonContent(5);
-    public static final ButtonContent BUTTON_6 = new ButtonContent(6);
-    public static final ButtonContent BUTTON_7 = new ButtonContent(7);
-    public static final ButtonContent BUTTON_8 = new ButtonContent(8);
-    public static final ButtonContent BUTTON_9 = new ButtonContent(9);
-    public static final ButtonContent BUTTON_10 = new ButtonContent(10);
-    public static final ButtonContent BUTTON_11 = new ButtonContent(11);
-    public static final ButtonContent BUTTON_12 = new ButtonContent(12);
-    public static final ButtonContent BUTTON_13 = new ButtonContent(13);
-    public static final ButtonContent BUTTON_14 = new ButtonContent(14);
-    public static final ButtonContent BUTTON_15 = new ButtonContent(15);
-    public static final ButtonContent BUTTON_16 = new ButtonContent(16);
-    public static final ButtonContent BUTTON_17 = new ButtonContent(17);
-    public static final ButtonContent BUTTON_18 = new ButtonContent(18);
-    public static final ButtonContent BUTTON_19 = new ButtonContent(19);
-    public static final ButtonContent BUTTON_20 = new ButtonContent(20);
+    public static final ButtonContent EMPTY = new ButtonContent(0);
+    public static final ButtonContent EMPTY_2 = new ButtonContent(1);
+    public static final ButtonContent OK = new ButtonContent(2);
+    public static final ButtonContent DELETE = new ButtonContent(3);
+    public static final ButtonContent CLOSE = new ButtonContent(4);
+    public static final ButtonContent SHARE = new ButtonContent(5);
+    public static final ButtonContent SHOW_TUTORIAL = new ButtonContent(6);
+    public static final ButtonContent NO = new ButtonContent(7);
+    public static final ButtonContent CHECK = new ButtonContent(8);
+    public static final ButtonContent DOWNLOADING = new ButtonContent(9);
+    public static final ButtonContent FEEDBACK = new ButtonContent(10);
+    public static final ButtonContent SEND = new ButtonContent(11);
+    public static final ButtonContent SIGN_IN = new ButtonContent(12);
+    public static final ButtonContent LISTING_CANCEL = new ButtonContent(13);
+    public static final ButtonContent REGISTER = new ButtonContent(14);
+    public static final ButtonContent ADDRESS_CANCEL = new ButtonContent(15);
+    public static final ButtonContent SIGN_OUT = new ButtonContent(16);
+    public static final ButtonContent SIGN_IN_CANCEL = new ButtonContent(17);
+    public static final ButtonContent FEEDBACK_CANCEL = new ButtonContent(18);
+    public static final ButtonContent RATE = new ButtonContent(19);
+    public static final ButtonContent NEXT = new ButtonContent(20);
 
 
     /**
@@ -44,7 +44,7 @@ public final class ButtonContent implements y3.f_2 {
 
     /**
      * Accepts any int without a range check, so new ButtonContent(-1) or new ButtonContent(99)
-     * behaves exactly like BUTTON_20.
+     * behaves exactly like NEXT.
      */
     public ButtonContent(int index) {
         this.index = index;

@@ -61,7 +61,7 @@ public final class ConfirmDialogContent implements functions.Lambda2 {
             // Closes the replace group opened above before the button is emitted, keeping group
             // starts and ends balanced.
             composer.end(false);
-            material.Buttons.button(onClick, null, enabled, null, null, null, null, null, null, ButtonComposables.confirmButtonContent, composer, 805306368, 506);
+            material.Buttons.button(onClick, null, enabled, null, null, null, null, null, null, ButtonComposables.sendMessageButtonContent, composer, 805306368, 506);
         }
         return core.Unit.INSTANCE;
     }

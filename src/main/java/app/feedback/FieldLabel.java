@@ -1,7 +1,7 @@
 /*
  * The label of an outlined text field: a two-argument composable (no receiver) that draws the string
- * resource id. The feedback form's message field and e-mail field use it (ButtonComposables titleLabel,
- * subtitleLabel).
+ * resource id. The feedback form's message field and e-mail field use it (ButtonComposables messageLabel,
+ * emailLabel).
  */
 package app.feedback;
 

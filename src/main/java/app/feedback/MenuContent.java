@@ -58,7 +58,7 @@ public final class MenuContent implements functions.Lambda2 {
                 }
                 functions.Lambda0 onClick = (functions.Lambda0) action;
                 composer.end(false);
-                material.Buttons.button(onClick, null, noValue, null, null, null, null, null, null, ButtonComposables.actionButtonContent, composer, 805306368, 506);
+                material.Buttons.button(onClick, null, noValue, null, null, null, null, null, null, ButtonComposables.downloadButtonContent, composer, 805306368, 506);
             }
             return core.Unit.INSTANCE;
         } 

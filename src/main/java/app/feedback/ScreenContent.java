@@ -68,7 +68,7 @@ public final class ScreenContent implements y3.e_2 {
                         composer.p(false);
                         // Enabled once the second input holds at least 8 characters
                         R0_2.g(onClick, null, ((String) this.secondInput.getValue()).length() >= 8, null, null, null, null, null, null,
-                                ButtonComposables.submitLabel, composer, 805306368, 506);
+                                ButtonComposables.signInLabel, composer, 805306368, 506);
                     }
                     return m3.l_2.a;
                 }
@@ -99,7 +99,7 @@ public final class ScreenContent implements y3.e_2 {
                         composer.p(false);
                         // Enabled once the first input is not empty
                         R0_2.g(onClick, null, ((String) this.firstInput.getValue()).length() > 0, null, null, null, null, null, null,
-                                ButtonComposables.sendLabel, composer, 805306368, 506);
+                                ButtonComposables.resetSendLabel, composer, 805306368, 506);
                     }
                     return m3.l_2.a;
                 }

@@ -31,7 +31,7 @@ public final class StatusContent implements functions.Lambda2 {
             if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (!((h4.AppListing) this.uiState).completed) {
-                composable.ComposableLambda content = ButtonComposables.retryButtonContent;
+                composable.ComposableLambda content = ButtonComposables.cancelButtonContent;
                 material.Buttons.textButton((functions.Lambda0) this.onRetry, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             }
             return core.Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class StatusPanel implements functions.Lambda2 {
                         }
                         functions.Lambda1 onTitleChange = (functions.Lambda1) titleSetter;
                         composer.end(false);
-                        material.TextFields.outlinedTextField(value, onTitleChange, fillModifier, false, false, null, ButtonComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                        material.TextFields.outlinedTextField(value, onTitleChange, fillModifier, false, false, null, ButtonComposables.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                         runtime.MutableState subtitle = this.subtitleState;
                         String value1 = (String) subtitle.getValue();
                         textinput.KeyboardOptions keyboardOptions = new textinput.KeyboardOptions(6, 123);
@@ -96,7 +96,7 @@ public final class StatusPanel implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSubtitleChange = (functions.Lambda1) subtitleSetter;
                         composer.end(false);
-                        material.TextFields.outlinedTextField(value1, onSubtitleChange, fillModifier, false, false, null, ButtonComposables.subtitleLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                        material.TextFields.outlinedTextField(value1, onSubtitleChange, fillModifier, false, false, null, ButtonComposables.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                         String value2 = (String) detailState.getValue();
                         composer.startReplaceGroup(899592304);
                         // The replace group is opened and closed whether or not there is an error,

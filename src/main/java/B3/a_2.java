@@ -9,7 +9,7 @@ import app.checkers.ui.Card;
 import app.checkers.ui.Column;
 import app.checkers.ui.Foundation;
 import app.checkers.ui.PileLocation;
-import app.checkers.ui.SimpleMove;
+import app.checkers.ui.Waste;
 import app.checkers.ui.SolitaireState;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class a_2 {
         int fromFoundation = -1;
         int fromColumn = -1;
         int od = 0;
-        if (skad instanceof SimpleMove) {
+        if (skad instanceof Waste) {
             if (s.waste.isEmpty()) {
                 return null;
             }

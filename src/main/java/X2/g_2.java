@@ -3,7 +3,7 @@
  * F = rememberSaveable and b = BackHandler, handed on to the stand-in.
  * The shell wraps everything in the app theme a.a_2.d (colours from the view model's theme choice),
  * registers the view model's lifecycle observer while it is composed (ScreenEffects kind 0, keyed on
- * the owner and the model), and draws SettingsScreen kind 0: the tutorial pages while the tutorial
+ * the owner and the model), and draws ShellContent kind 0: the tutorial pages while the tutorial
  * is visible, otherwise the content block with the view model as its receiver, and the listing
  * dialog while a listing is selected.
  */
@@ -13,10 +13,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkers.theme.ThemeMode;
 import app.feedback.ColorConstants;
-import app.feedback.ComposableWrapper;
+import app.feedback.ComposableRestartBlock;
 import app.feedback.MainViewModel;
 import app.feedback.ScreenEffects;
-import app.feedback.SettingsScreen;
+import app.feedback.ShellContent;
 import app.store.Store;
 
 import java.util.List;
@@ -66,11 +66,11 @@ public final class g_2 {
             runtime.Effects.disposable(composer, effect, (y3.c_2) effect);
             ThemeMode choice = (ThemeMode) viewModel.choice.getValue();
             a.a_2.d(ColorConstants.PRIMARY_COLOR, choice,
-                    Z.f_2.b(1270862315, new SettingsScreen(viewModel, items, content, 0), composer), composer, 390);
+                    Z.f_2.b(1270862315, new ShellContent(viewModel, items, content, 0), composer), composer, 390);
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(store, items, viewModel, content, changed, 0);
+            scope.d = new ComposableRestartBlock(store, items, viewModel, content, changed, 0);
         }
     }
 }

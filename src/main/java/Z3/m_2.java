@@ -2,7 +2,7 @@
  * Project composables under an obfuscated name. a ends the stats and help pages with the ad banner
  * below their scrolling column: a 16 high space, then "Reklama" once the page's ad (pd, loaded and
  * shown when the page is first composed) has been shown. f is the dialog of one app listing: the
- * listing panel (SettingsScreen kind 1) with its download progress and message, the download button
+ * listing panel (ShellContent kind 1) with its download progress and message, the download button
  * (MenuContent kind 0) when the listing has a download address, "Anuluj" (StatusContent kind 0) while
  * its file is not downloaded yet, else "Zamknij"; both and the back key run onDismiss. i is the
  * body of the settings screen: the theme choices, one chip per ThemeMode, the saved one selected;
@@ -19,7 +19,7 @@ import app.checkers.theme.ThemeStore;
 import app.checkers.ui.StateUpdater;
 import app.feedback.ButtonContent;
 import app.feedback.MenuContent;
-import app.feedback.SettingsScreen;
+import app.feedback.ShellContent;
 import app.feedback.StatusContent;
 
 import h4.AppInfo;
@@ -88,7 +88,7 @@ public final class m_2 {
             composer.p(false);
             y3.f_2 body = (cardScope, c, f) -> {
                 R.p_2 cardComposer = (R.p_2) c;
-                new SettingsScreen(listing, progress, message, 1).g(cardComposer, 0);
+                new ShellContent(listing, progress, message, 1).g(cardComposer, 0);
                 cardComposer.R(1893556601);
                 if (listing.url != null) {
                     new MenuContent(coroutineScope, context, listing, progress, message, 0).invoke(cardComposer, 0);

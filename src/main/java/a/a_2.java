@@ -71,7 +71,7 @@ public final class a_2 {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.feedback.ComposableWrapper2(color, choice, content, changed);
+            scope.d = new app.feedback.ThemeRestartBlock(color, choice, content, changed);
         }
     }
 }

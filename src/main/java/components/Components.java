@@ -8,7 +8,7 @@
 package components;
 
 import app.feedback.ButtonContent;
-import app.feedback.ComposableWrapper;
+import app.feedback.ComposableRestartBlock;
 import app.store.Store;
 
 import h4.AppListing;
@@ -66,7 +66,7 @@ public abstract class Components {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(listing, store, onDismiss, onConfirm, changed, 2);
+            scope.d = new ComposableRestartBlock(listing, store, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Components {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(listing, store, onChange, onDone, changed, 3);
+            scope.d = new ComposableRestartBlock(listing, store, onChange, onDone, changed, 3);
         }
     }
 }

@@ -2,11 +2,11 @@
  * Project composable under an obfuscated package: shareButton is one share tile of the settings
  * screen, a clickable card with a round badge in the target's colour (color, ARGB) showing the
  * icon, or the badge text when there is no icon (a messenger's letter), and the title beside it.
- * The click runs onClick. ShareButtonItem is its restart block.
+ * The click runs onClick. ShareButtonRestartBlock is its restart block.
  */
 package g4;
 
-import app.feedback.ShareButtonItem;
+import app.feedback.ShareButtonRestartBlock;
 
 public abstract class ShareButtons {
     public static final void shareButton(long color, String title, q0.e_2 icon, String badge, y3.a_2 onClick,
@@ -92,7 +92,7 @@ public abstract class ShareButtons {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShareButtonItem(color, title, icon, badge, onClick, changed);
+            scope.d = new ShareButtonRestartBlock(color, title, icon, badge, onClick, changed);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.feedback.ComposableWrapper;
+import app.feedback.ComposableRestartBlock;
 import app.store.Store;
 
 import h4.AppListing;
@@ -126,7 +126,7 @@ public abstract class ListScreens {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(store, onSelect, onBack, title, changed, 4);
+            scope.d = new ComposableRestartBlock(store, onSelect, onBack, title, changed, 4);
         }
     }
 

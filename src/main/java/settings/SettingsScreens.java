@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.AppAction;
 import app.feedback.ButtonComposables;
-import app.feedback.ComposableWrapper;
+import app.feedback.ComposableRestartBlock;
 import app.feedback.ContentLayout;
 import app.feedback.MainViewModel;
 import app.feedback.MessengerApp;
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(viewModel, top, bottom, modifier, changed);
+            scope.d = new ComposableRestartBlock(viewModel, top, bottom, modifier, changed);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class GameScreenContent implements y3.f_2 {
                             boolean randomChanged = composer.h(random);
                             Object restart = composer.H();
                             if (randomChanged || restart == empty) {
-                                restart = new app.feedback.GameAction(history, random, state, this.firstCapture, 1);
+                                restart = new app.feedback.NewSolitaireGameAction(history, random, state, this.firstCapture, 1);
                                 composer.b0(restart);
                             }
                             y3.a_2 onRestart = (y3.a_2) restart;

@@ -3,7 +3,7 @@
  * help pages, as static functions that each take a composer and a changed bitmask. Each screen
  * keeps its game state in remembered holders. A holder is read with composer.H, created when the
  * read returns the sentinel R.l_2.a, and stored with composer.b0. The holders are passed to helper
- * classes such as StripeLambda, GameScreenContent or CheckersBoardContent, which draw and mutate them.
+ * classes such as MemoTopBarActions, GameScreenContent or CheckersBoardContent, which draw and mutate them.
  * Work triggered by state runs through blocks handed to R.d_2.e together with a derived value such
  * as the open card ids, the board, the winner or a finished flag. Level choices and results go
  * through PrefsStore, whose keys statsScreen reads back.
@@ -38,7 +38,7 @@ import app.feedback.GameMenuItem;
 import app.feedback.ScreenEffects;
 import app.feedback.ContentLayout;
 import app.feedback.LevelLabel;
-import app.feedback.ComposableWrapper;
+import app.feedback.ComposableRestartBlock;
 import app.feedback.StatsRestartBlock;
 import app.store.Store;
 
@@ -349,7 +349,7 @@ public abstract class GameScreens {
         // bits.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(store, viewModel1, startRoute1, random1, changed);
+            scope.d = new ComposableRestartBlock(store, viewModel1, startRoute1, random1, changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class GameScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(title, emoji, description, onClick, changed, 6);
+            scope.d = new ComposableRestartBlock(title, emoji, description, onClick, changed, 6);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class GameScreens {
             // by 3 and masking 0x70 moves it into topBar's second slot. The constant 0x186 fills
             // the title and actions slots.
             topBar("Memo", onBack,
-                    Z.f_2.b(1562674408, new StripeLambda((R.MutableState) cards, pairCount, random, moves), composer),
+                    Z.f_2.b(1562674408, new MemoTopBarActions((R.MutableState) cards, pairCount, random, moves), composer),
                     composer, dirty1 >> 3 & 0x70 | 0x186, 0);
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
@@ -627,14 +627,14 @@ public abstract class GameScreens {
                     gridContent, composer, 1769520);
             composer.R(-1409958784);
             // The new-game button exists only after every pair is matched. Its handler,
-            // RefreshStateAction variant 0, captures random, pairCount, cards and moves.
+            // NewMemoGameAction variant 0, captures random, pairCount, cards and moves.
             if (allMatched) {
                 composer.R(-1409958292);
                 boolean newGameChanged = composer.f(cards) | composer.f(pairCount) | composer.h(random)
                         | composer.f(moves);
                 Object newGameValue = composer.H();
                 if (newGameChanged || newGameValue == empty) {
-                    newGameValue = new RefreshStateAction(random, pairCount, cards, moves, 0);
+                    newGameValue = new NewMemoGameAction(random, pairCount, cards, moves, 0);
                     composer.b0(newGameValue);
                 }
                 y3.a_2 onNewGame = (y3.a_2) newGameValue;
@@ -649,9 +649,9 @@ public abstract class GameScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // Restart data for this screen is ScreenLambda variant 1. solitaireScreen uses
+            // Restart data for this screen is GameScreenRestartBlock variant 1. solitaireScreen uses
             // variant 2 and checkersScreen variant 0.
-            scope.d = new ScreenLambda(prefs, random, onBack, changed, 1);
+            scope.d = new GameScreenRestartBlock(prefs, random, onBack, changed, 1);
         }
     }
 
@@ -759,10 +759,10 @@ public abstract class GameScreens {
                 Q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.R(composer, materialized, B0.j.d);
-            // The bar's content, SolitaireScreen, gets every holder it may reset or undo against:
+            // The bar's content, SolitaireTopBar, gets every holder it may reset or undo against:
             // history, game and won, plus prefs, random and onBack.
             i1_2.a(null, null, ((O.N_2) composer.k(O.P_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    Z.f_2.b(1171355289, new SolitaireScreen(onBack, history, random, prefs, (R.MutableState) game, (R.MutableState) won), composer),
+                    Z.f_2.b(1171355289, new SolitaireTopBar(onBack, history, random, prefs, (R.MutableState) game, (R.MutableState) won), composer),
                     composer, 12582912, 123);
             // The board box is padded by 6. GameScreenContent receives the message holder, so it can
             // report a rejected tap through applySolitaireMove.
@@ -773,7 +773,7 @@ public abstract class GameScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(prefs, random, onBack, changed, 2);
+            scope.d = new GameScreenRestartBlock(prefs, random, onBack, changed, 2);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class GameScreens {
             B0.h_2 setModifier = B0.j.d;
             R.d_2.R(composer, materialized, setModifier);
             topBar("Warcaby", onBack,
-                    Z.f_2.b(-1279773838, new BoardContent(history, (R.MutableState) board, (R.MutableState) selected, (R.MutableState) lastMove, (R.MutableState) resultSaved),
+                    Z.f_2.b(-1279773838, new GameTopBarActions(history, (R.MutableState) board, (R.MutableState) selected, (R.MutableState) lastMove, (R.MutableState) resultSaved),
                     composer), composer, dirty1 >> 3 & 0x70 | 0x186, 0);
             float padding = 12;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
@@ -1249,7 +1249,7 @@ public abstract class GameScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(prefs, random, onBack, changed, 0);
+            scope.d = new GameScreenRestartBlock(prefs, random, onBack, changed, 0);
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class GameScreens {
         if (scope != null) {
             // The restart block stores actions1, which is already emptyActions when the default
             // applied. A re-run with the same defaults bit substitutes it again.
-            scope.d = new ButtonLambda(title, onBack, actions1, changed, defaults);
+            scope.d = new TopBarRestartBlock(title, onBack, actions1, changed, defaults);
         }
     }
 
@@ -1733,7 +1733,7 @@ public abstract class GameScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LayoutLambda(card, width, height, placeholder1, selected, onClick, changed, defaults);
+            scope.d = new PlayingCardRestartBlock(card, width, height, placeholder1, selected, onClick, changed, defaults);
         }
     }
 

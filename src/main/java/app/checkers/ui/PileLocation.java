@@ -1,5 +1,5 @@
 /*
- * Where a solitaire move starts: a Column run, a Foundation's top card or SimpleMove (the waste's
+ * Where a solitaire move starts: a Column run, a Foundation's top card or Waste (the waste's
  * top card). B3.a_2.C reads it to find the cards to move.
  */
 package app.checkers.ui;

@@ -1,6 +1,6 @@
 /*
  * Click actions chosen by kind. Kind 0 turns over a stock card or recycles the waste, kind 1
- * applies SimpleMove, kind 2 keeps moving column cards to the foundations, and any other kind
+ * applies Waste, kind 2 keeps moving column cards to the foundations, and any other kind
  * stores a ThemeMode. Kinds 0 to 2 compute the next SolitaireState and pass it, with the list and
  * the second MutableState, to GameScreens.applyMove. The theme kind saves the preference and then
  * calls the Function1.
@@ -82,7 +82,7 @@ public final class StateUpdater implements Function0, y3.a_2 {
                 MutableState mutableState2 = (MutableState) stateValue;
                 // The result of B3.a_2.C, which kind 2 checks for null, is passed to applyMove as
                 // it is.
-                GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.C((SolitaireState) mutableState2.getValue(), SimpleMove.INSTANCE));
+                GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.C((SolitaireState) mutableState2.getValue(), Waste.INSTANCE));
                 return unit;
             case 2:
                 MutableState mutableState3 = (MutableState) stateValue;

@@ -61,7 +61,7 @@ public class SolitaireRulesTest {
 
     @Test
     public void wasteAceGoesToAFoundation() {
-        SolitaireState s = B3.a_2.C(state(pile(up(0, 9), up(1, 1)), null, pile(up(3, 2))), SimpleMove.INSTANCE);
+        SolitaireState s = B3.a_2.C(state(pile(up(0, 9), up(1, 1)), null, pile(up(3, 2))), Waste.INSTANCE);
         assertEquals(pile(up(0, 9)), s.waste);
         assertEquals(pile(up(1, 1)), s.foundations.get(0));
         assertEquals(6, s.moves);

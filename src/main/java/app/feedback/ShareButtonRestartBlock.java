@@ -4,7 +4,7 @@
  */
 package app.feedback;
 
-public final class ShareButtonItem implements y3.e_2 {
+public final class ShareButtonRestartBlock implements y3.e_2 {
     public final long id;
     public final String title;
     public final q0.e_2 icon;
@@ -12,7 +12,7 @@ public final class ShareButtonItem implements y3.e_2 {
     public final y3.a_2 onClick;
     public final int flags;
 
-    public ShareButtonItem(long id, String title, q0.e_2 icon, String description,
+    public ShareButtonRestartBlock(long id, String title, q0.e_2 icon, String description,
             y3.a_2 onClick, int flags) {
         this.id = id;
         this.title = title;

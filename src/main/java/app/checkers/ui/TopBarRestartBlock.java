@@ -4,13 +4,13 @@
  */
 package app.checkers.ui;
 
-public final class ButtonLambda implements y3.e_2 {
+public final class TopBarRestartBlock implements y3.e_2 {
   public final String title;
   public final y3.a_2 onClick;
   public final y3.f_2 content;
   public final int changed;
   public final int defaults;
-  public ButtonLambda(String title, y3.a_2 onClick, y3.f_2 content, int changed, int defaults) {
+  public TopBarRestartBlock(String title, y3.a_2 onClick, y3.f_2 content, int changed, int defaults) {
     this.title = title;
     this.onClick = onClick;
     this.content = content;

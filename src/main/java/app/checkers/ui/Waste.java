@@ -4,15 +4,15 @@
  */
 package app.checkers.ui;
 
-public final class SimpleMove implements PileLocation {
-    public static final SimpleMove INSTANCE = new SimpleMove();
+public final class Waste implements PileLocation {
+    public static final Waste INSTANCE = new Waste();
 
-    private SimpleMove() {
+    private Waste() {
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof SimpleMove;
+        return this == other || other instanceof Waste;
     }
 
     @Override

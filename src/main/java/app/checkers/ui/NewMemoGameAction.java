@@ -10,13 +10,13 @@ import R.c0_2;
 
 import java.util.List;
 
-public final class RefreshStateAction implements y3.a_2 {
+public final class NewMemoGameAction implements y3.a_2 {
   public final int kind;
   public final C3.d_2 random;
   public final c0_2 pairCount;
   public final Y_2 cards;
   public final c0_2 moveCount;
-  public RefreshStateAction(C3.d_2 random, c0_2 pairCount, Y_2 cards, c0_2 moveCount, int kind) {
+  public NewMemoGameAction(C3.d_2 random, c0_2 pairCount, Y_2 cards, c0_2 moveCount, int kind) {
     this.kind = kind;
     this.random = random;
     this.pairCount = pairCount;

@@ -5,7 +5,7 @@
  */
 package app.checkers.ui;
 
-public final class LayoutLambda implements y3.e_2 {
+public final class PlayingCardRestartBlock implements y3.e_2 {
   public final Card card;
   public final float width;
   public final float height;
@@ -15,7 +15,7 @@ public final class LayoutLambda implements y3.e_2 {
   public final int changed;
   public final int defaults;
 
-  public LayoutLambda(Card card, float width, float height, String label, boolean enabled, y3.a_2 onClick, int changed, int defaults) {
+  public PlayingCardRestartBlock(Card card, float width, float height, String label, boolean enabled, y3.a_2 onClick, int changed, int defaults) {
     this.card = card;
     this.width = width;
     this.height = height;

@@ -7,14 +7,14 @@ package app.feedback;
 
 import app.checkers.ui.SolitaireState;
 
-public final class GameAction implements y3.a_2 {
+public final class NewSolitaireGameAction implements y3.a_2 {
     public final int kind;
     public final b0.q_2 history;
     public final C3.d_2 random;
     public final R.Y_2 game;
     public final R.Y_2 won;
 
-    public GameAction(b0.q_2 history, C3.d_2 random, R.Y_2 game, R.Y_2 won, int kind) {
+    public NewSolitaireGameAction(b0.q_2 history, C3.d_2 random, R.Y_2 game, R.Y_2 won, int kind) {
         this.kind = kind;
         this.history = history;
         this.random = random;

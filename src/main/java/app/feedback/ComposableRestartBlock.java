@@ -12,7 +12,7 @@ package app.feedback;
 import java.util.List;
 
 // Restarts one of several composables, chosen by kind, with its captured arguments
-public final class ComposableWrapper implements functions.Lambda2 {
+public final class ComposableRestartBlock implements functions.Lambda2 {
     /**
      * Selects the target in invoke: 0 content, 1 panel, 2 dialog, 3 editor, 4 list, 5 home screen,
      * and any other value the info dialog.
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Typed for the Entry and MainState branches; kind comes from the caller and must match these
      * types.
      */
-    public ComposableWrapper(h4.AppListing items, app.store.Store model, core.AnyFunction navigator, functions.Lambda0 onAction, int changed, int kind) {
+    public ComposableRestartBlock(h4.AppListing items, app.store.Store model, core.AnyFunction navigator, functions.Lambda0 onAction, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.model = model;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Always sets kind 1, storing arguments where case 1 reads them: the AppModel in navigator,
      * the two Lambda3 values in model and items, and the Modifier in onAction.
      */
-    public ComposableWrapper(MainViewModel navigator, functions.Lambda3 model, functions.Lambda3 items, modifiers.Modifier onAction, int changed) {
+    public ComposableRestartBlock(MainViewModel navigator, functions.Lambda3 model, functions.Lambda3 items, modifiers.Modifier onAction, int changed) {
         this.kind = 1;
         this.navigator = navigator;
         this.model = model;
@@ -57,7 +57,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Untyped form; the kind the caller passes must agree with what that branch casts each field
      * to.
      */
-    public ComposableWrapper(Object model, Object items, Object navigator, Object onAction, int changed, int kind) {
+    public ComposableRestartBlock(Object model, Object items, Object navigator, Object onAction, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.items = items;
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements functions.Lambda2 {
      * Always sets kind 5; the String goes into items and the GameSession into onAction, as case 5
      * expects.
      */
-    public ComposableWrapper(app.store.Store model, MainViewModel navigator, String items, C3.d_2 onAction, int changed) {
+    public ComposableRestartBlock(app.store.Store model, MainViewModel navigator, String items, C3.d_2 onAction, int changed) {
         this.kind = 5;
         this.model = model;
         this.navigator = navigator;

@@ -17,13 +17,13 @@ import java.util.List;
 
 import h4.AppListing;
 
-public final class SettingsScreen implements y3.e_2 {
+public final class ShellContent implements y3.e_2 {
     public final int kind;
     public final Object model;
     public final Object primary;
     public final Object secondary;
 
-    public SettingsScreen(Object model, Object primary, Object secondary, int kind) {
+    public ShellContent(Object model, Object primary, Object secondary, int kind) {
         this.kind = kind;
         this.model = model;
         this.primary = primary;

@@ -1,6 +1,6 @@
 /*
  * Passes one click action and a fixed-height modifier (c_2.g with 56) to R0_2.e inside a column
- * scope. The action is a RefreshStateAction built from the four captured fields. On each pass that
+ * scope. The action is a NewMemoGameAction built from the four captured fields. On each pass that
  * is not skipped, a change flag is computed over those fields. The stored action is reused unless
  * that flag is set or the slot still holds the R.l_2.a marker.
  */
@@ -18,13 +18,13 @@ import z3.Intrinsics;
 
 import m3.Unit;
 
-public final class StripeLambda implements Function3 {
+public final class MemoTopBarActions implements Function3 {
     public final MutableState boardState;
     public final c0_2 movesState;
     public final C3.d_2 stripeCallback;
     public final c0_2 stateFlag;
 
-    public StripeLambda(MutableState mutableState, c0_2 state, C3.d_2 callback, c0_2 state2) {
+    public MemoTopBarActions(MutableState mutableState, c0_2 state, C3.d_2 callback, c0_2 state2) {
         this.boardState = mutableState;
         this.movesState = state;
         this.stripeCallback = callback;
@@ -54,7 +54,7 @@ public final class StripeLambda implements Function3 {
             // A new action is stored only on a change or on the first pass. Repeated passes with
             // the same captures keep handing R0_2.e the same instance.
             if (anyChanged || remembered == R.l_2.a) {
-                remembered = new RefreshStateAction(callback, this.movesState, mutableState, this.stateFlag, 1);
+                remembered = new NewMemoGameAction(callback, this.movesState, mutableState, this.stateFlag, 1);
                 composer.b0(remembered);
             }
             Function0 onClick = (Function0) remembered;

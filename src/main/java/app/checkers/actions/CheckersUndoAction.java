@@ -9,13 +9,13 @@ import R.MutableState;
 
 import app.checkers.ui.Board;
 
-public final class GameAction implements y3.a_2 {
+public final class CheckersUndoAction implements y3.a_2 {
     public final b0.q_2 history;
     public final MutableState board;
     public final MutableState selected;
     public final MutableState lastMove;
 
-    public GameAction(b0.q_2 history, MutableState board, MutableState selected, MutableState lastMove) {
+    public CheckersUndoAction(b0.q_2 history, MutableState board, MutableState selected, MutableState lastMove) {
         this.history = history;
         this.board = board;
         this.selected = selected;

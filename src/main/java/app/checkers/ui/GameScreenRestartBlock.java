@@ -6,13 +6,13 @@
  */
 package app.checkers.ui;
 
-public final class ScreenLambda implements y3.e_2 {
+public final class GameScreenRestartBlock implements y3.e_2 {
   public final int kind;
   public final PrefsStore prefs;
   public final C3.d_2 random;
   public final y3.a_2 onBack;
   public final int changed;
-  public ScreenLambda(PrefsStore prefs, C3.d_2 random, y3.a_2 onBack, int changed, int kind) {
+  public GameScreenRestartBlock(PrefsStore prefs, C3.d_2 random, y3.a_2 onBack, int changed, int kind) {
     this.kind = kind;
     this.prefs = prefs;
     this.random = random;

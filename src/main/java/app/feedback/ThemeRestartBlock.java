@@ -6,13 +6,13 @@ package app.feedback;
 
 import app.checkers.theme.ThemeMode;
 
-public final class ComposableWrapper2 implements y3.e_2 {
+public final class ThemeRestartBlock implements y3.e_2 {
     public final long color;
     public final ThemeMode choice;
     public final Z.a_2 content;
     public final int changed;
 
-    public ComposableWrapper2(long color, ThemeMode choice, Z.a_2 content, int changed) {
+    public ThemeRestartBlock(long color, ThemeMode choice, Z.a_2 content, int changed) {
         this.color = color;
         this.choice = choice;
         this.content = content;

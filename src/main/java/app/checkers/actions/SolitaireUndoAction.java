@@ -8,12 +8,12 @@ import R.MutableState;
 
 import app.checkers.ui.SolitaireState;
 
-public final class SelectAction implements y3.a_2 {
+public final class SolitaireUndoAction implements y3.a_2 {
     public final int kind;
     public final b0.q_2 history;
     public final MutableState game;
 
-    public SelectAction(b0.q_2 history, int kind, MutableState game) {
+    public SolitaireUndoAction(b0.q_2 history, int kind, MutableState game) {
         this.kind = kind;
         this.history = history;
         this.game = game;

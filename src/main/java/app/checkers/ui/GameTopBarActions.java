@@ -12,8 +12,8 @@ import O.R0_2;
 import R.MutableState;
 
 import app.feedback.AppAction;
-import app.checkers.actions.GameAction;
-import app.checkers.actions.SelectAction;
+import app.checkers.actions.CheckersUndoAction;
+import app.checkers.actions.SolitaireUndoAction;
 
 import y3.Function0;
 import y3.Function3;
@@ -22,7 +22,7 @@ import z3.Intrinsics;
 
 import m3.Unit;
 
-public final class BoardContent implements Function3 {
+public final class GameTopBarActions implements Function3 {
     public final int variant;
     public final b0.q_2 itemList;
     public final MutableState selectedState;
@@ -34,7 +34,7 @@ public final class BoardContent implements Function3 {
      * Variant 1 constructor: the third and fourth states land in callback and analytics, and
      * invoke casts them back to MutableState.
      */
-    public BoardContent(b0.q_2 list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public GameTopBarActions(b0.q_2 list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.itemList = list;
         this.selectedState = mutableState;
@@ -64,7 +64,7 @@ public final class BoardContent implements Function3 {
                     // The action is built only while the slot holds R.l_2.a, so it keeps the list
                     // and selectedState captured on the first pass.
                     if (remembered == emptyMarker) {
-                        remembered = new SelectAction(list, 5, mutableState);
+                        remembered = new SolitaireUndoAction(list, 5, mutableState);
                         composer.b0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -105,9 +105,9 @@ public final class BoardContent implements Function3 {
                     MutableState mutableState3 = this.selectedState;
                     b0.q_2 list2 = this.itemList;
                     if (remembered3 == emptyMarker2) {
-                        // Like SelectAction in variant 0, GameAction is created once and never
+                        // Like SolitaireUndoAction in variant 0, CheckersUndoAction is created once and never
                         // rebuilt on later passes.
-                        remembered3 = new GameAction(list2, mutableState3, this.stateHolder, (MutableState) this.callback);
+                        remembered3 = new CheckersUndoAction(list2, mutableState3, this.stateHolder, (MutableState) this.callback);
                         composer2.b0(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
@@ -137,7 +137,7 @@ public final class BoardContent implements Function3 {
      * Variant 0 constructor: callback and PrefsStore come before the two states, the reverse of
      * the order in which the fields are declared.
      */
-    public BoardContent(b0.q_2 list, C3.d_2 callback, PrefsStore prefsStore, MutableState mutableState, MutableState mutableState2) {
+    public GameTopBarActions(b0.q_2 list, C3.d_2 callback, PrefsStore prefsStore, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.itemList = list;
         this.callback = callback;

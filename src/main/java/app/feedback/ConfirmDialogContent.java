@@ -16,18 +16,18 @@ public final class ConfirmDialogContent implements functions.Lambda2 {
     public final functions.Lambda1 onConfirm;
     public final runtime.MutableState isBusy;
     public final runtime.MutableState message;
-    public final runtime.MutableState options;
-    public final runtime.MutableState extraState;
+    public final runtime.MutableState email;
+    public final runtime.MutableState error;
 
-    public ConfirmDialogContent(concurrency.CoroutineScope scope, runtime.MutableState isBusy, runtime.MutableState message, runtime.MutableState options, runtime.MutableState extraState, pd adLoader, functions.Lambda0 onDismiss, functions.Lambda1 onConfirm) {
+    public ConfirmDialogContent(concurrency.CoroutineScope scope, runtime.MutableState isBusy, runtime.MutableState message, runtime.MutableState email, runtime.MutableState error, pd adLoader, functions.Lambda0 onDismiss, functions.Lambda1 onConfirm) {
         this.scope = scope;
         this.adLoader = adLoader;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.isBusy = isBusy;
         this.message = message;
-        this.options = options;
-        this.extraState = extraState;
+        this.email = email;
+        this.error = error;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class ConfirmDialogContent implements functions.Lambda2 {
             Object action = composer.rememberedValue();
             // EMPTY means the slot was never written, which is the case on first composition.
             if (changed || action == runtime.ComposerDefaults.EMPTY) {
-                runtime.MutableState options = this.options;
+                runtime.MutableState email = this.email;
                 functions.Lambda0 onDismiss = this.onDismiss;
                 runtime.MutableState isBusy = this.isBusy;
                 runtime.MutableState message = this.message;
                 functions.Lambda1 onConfirm = this.onConfirm;
-                runtime.MutableState extraState = this.extraState;
-                action = new ConfirmAction(scope, isBusy, message, options, extraState, adLoader, onDismiss, onConfirm);
+                runtime.MutableState error = this.error;
+                action = new ConfirmAction(scope, isBusy, message, email, error, adLoader, onDismiss, onConfirm);
                 composer.updateRememberedValue(action);
             }
             functions.Lambda0 onClick = (functions.Lambda0) action;

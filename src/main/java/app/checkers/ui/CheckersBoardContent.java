@@ -140,8 +140,8 @@ public final class CheckersBoardContent implements y3.f_2 {
                         | composer.d(row) | composer.d(column);
                 Object action = composer.H();
                 if (actionChanged || action == empty) {
-                    // The piece value stands in MoveSelectionAction's count slot: above 0 (a white
-                    // piece) the tap looks for a legal move starting here.
+                    // The piece is handed to MoveSelectionAction: above 0 (a white piece) the tap
+                    // looks for a legal move starting here.
                     action = new MoveSelectionAction(pending, this.history, piece, this.moves, row, column, this.board,
                             this.lastMove, this.selected);
                     composer.b0(action);

@@ -24,8 +24,8 @@ import m3.Unit;
 
 public final class GameTopBarActions implements Function3 {
     public final int variant;
-    public final b0.q_2 itemList;
-    public final MutableState selectedState;
+    public final b0.q_2 history;
+    public final MutableState game;
     public final MutableState stateHolder;
     public final Object callback;
     public final Object analytics;
@@ -36,8 +36,8 @@ public final class GameTopBarActions implements Function3 {
      */
     public GameTopBarActions(b0.q_2 list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
-        this.itemList = list;
-        this.selectedState = mutableState;
+        this.history = list;
+        this.game = mutableState;
         this.stateHolder = mutableState2;
         this.callback = mutableState3;
         this.analytics = mutableState4;
@@ -59,10 +59,10 @@ public final class GameTopBarActions implements Function3 {
                     composer.R(-1173477288);
                     Object remembered = composer.H();
                     R.S_2 emptyMarker = R.l_2.a;
-                    MutableState mutableState = this.selectedState;
-                    b0.q_2 list = this.itemList;
+                    MutableState mutableState = this.game;
+                    b0.q_2 list = this.history;
                     // The action is built only while the slot holds R.l_2.a, so it keeps the list
-                    // and selectedState captured on the first pass.
+                    // and game captured on the first pass.
                     if (remembered == emptyMarker) {
                         remembered = new SolitaireUndoAction(list, 5, mutableState);
                         composer.b0(remembered);
@@ -102,8 +102,8 @@ public final class GameTopBarActions implements Function3 {
                     composer2.R(1521336474);
                     Object remembered3 = composer2.H();
                     R.S_2 emptyMarker2 = R.l_2.a;
-                    MutableState mutableState3 = this.selectedState;
-                    b0.q_2 list2 = this.itemList;
+                    MutableState mutableState3 = this.game;
+                    b0.q_2 list2 = this.history;
                     if (remembered3 == emptyMarker2) {
                         // Like SolitaireUndoAction in variant 0, CheckersUndoAction is created once and never
                         // rebuilt on later passes.
@@ -113,8 +113,8 @@ public final class GameTopBarActions implements Function3 {
                     Function0 function03 = (Function0) remembered3;
                     composer2.p(false);
                     d0.l_2 modifierCompanion2 = d0.l_2.a;
-                    // Enabled only when list2 is non-empty and the Board in selectedState has
-                    // ruchBialych set. In this variant selectedState must therefore hold a Board,
+                    // Enabled only when list2 is non-empty and the Board in game has
+                    // ruchBialych set. In this variant game must therefore hold a Board,
                     // or the cast fails.
                     R0_2.e(function03, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 56), !list2.isEmpty() && ((Board) mutableState3.getValue()).ruchBialych, null, null, ComposableKeys.checkersUndoIcon, composer2, 196662, 24);
                     composer2.R(1521344945);
@@ -139,10 +139,10 @@ public final class GameTopBarActions implements Function3 {
      */
     public GameTopBarActions(b0.q_2 list, C3.d_2 callback, PrefsStore prefsStore, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
-        this.itemList = list;
+        this.history = list;
         this.callback = callback;
         this.analytics = prefsStore;
-        this.selectedState = mutableState;
+        this.game = mutableState;
         this.stateHolder = mutableState2;
     }
 }

@@ -39,7 +39,7 @@ public final class ItemCardRow extends Lambda implements y3.g_2 {
     /**
      * Only its size is read here: at two or more entries, no hidden card is clickable.
      */
-    public final ArrayList visibleItems;
+    public final ArrayList openCards;
     /**
      * Handed to every ClickHandler together with that handler's card.
      */
@@ -48,7 +48,7 @@ public final class ItemCardRow extends Lambda implements y3.g_2 {
     public ItemCardRow(List list, ArrayList arrayList, MutableState mutableState) {
         super(4);
         this.items = list;
-        this.visibleItems = arrayList;
+        this.openCards = arrayList;
         this.stateHolder = mutableState;
     }
 
@@ -90,10 +90,10 @@ public final class ItemCardRow extends Lambda implements y3.g_2 {
             F.d_2 shape = F.e_2.a(16);
             S_2 solidColor = new S_2(borderColor);
             BorderModifierNodeElement borderModifierNodeElement = new BorderModifierNodeElement(1, solidColor, shape);
-            // Clicks are enabled only for a hidden card while visibleItems holds fewer than two
+            // Clicks are enabled only for a hidden card while openCards holds fewer than two
             // entries. With two entries listed, every hidden card stays disabled until that list
             // shrinks.
-            boolean clickable = !shown && this.visibleItems.size() < 2;
+            boolean clickable = !shown && this.openCards.size() < 2;
             composer.R(876065003);
             MutableState mutableState = this.stateHolder;
             boolean stateChanged = composer.f(mutableState) | composer.f(memoCard);

@@ -13,7 +13,7 @@ import java.util.List;
 public final class MoveSelectionAction implements y3.a_2 {
     public final Move move;
     public final b0.q_2 history;
-    public final int legalMoveCount;
+    public final int piece;
     public final List moves;
     public final int row;
     public final int column;
@@ -21,11 +21,11 @@ public final class MoveSelectionAction implements y3.a_2 {
     public final Y_2 lastMove;
     public final Y_2 selection;
 
-    public MoveSelectionAction(Move move, b0.q_2 history, int legalMoveCount, List moves, int row, int column,
+    public MoveSelectionAction(Move move, b0.q_2 history, int piece, List moves, int row, int column,
             Y_2 board, Y_2 lastMove, Y_2 selection) {
         this.move = move;
         this.history = history;
-        this.legalMoveCount = legalMoveCount;
+        this.piece = piece;
         this.moves = moves;
         this.row = row;
         this.column = column;
@@ -52,9 +52,9 @@ public final class MoveSelectionAction implements y3.a_2 {
             selection.setValue(null);
         } else {
             search: {
-                // When legalMoveCount is 0 or the moves list is empty, the search is skipped and
-                // the step below clears the selection.
-                if (legalMoveCount > 0) {
+                // When the piece is not white (0 or below) or the moves list is empty, the search is
+                // skipped and the step below clears the selection.
+                if (piece > 0) {
                     List moves = this.moves;
                     if (moves == null || !moves.isEmpty()) {
                         Iterator iterator = moves.iterator();

@@ -1,5 +1,5 @@
 /*
- * Wraps a call to GameScreens.newCheckersGame as a zero-argument action that holds the history
+ * Wraps a call to GameScreens.resetCheckers as a zero-argument action that holds the history
  * list and the four state holders the call needs.
  */
 package app.checkers.ui;
@@ -10,11 +10,11 @@ public final class NewGameAction extends z3.g_2 implements y3.a_2 {
     public final int kind;
     public final b0.q_2 history;
     public final Y_2 boardState;
-    public final Y_2 lastMoveState;
     public final Y_2 selectionState;
+    public final Y_2 lastMoveState;
     public final Y_2 resultState;
 
-    public NewGameAction(b0.q_2 history, Y_2 boardState, Y_2 lastMoveState, Y_2 selectionState, Y_2 resultState,
+    public NewGameAction(b0.q_2 history, Y_2 boardState, Y_2 selectionState, Y_2 lastMoveState, Y_2 resultState,
             int kind) {
         // The superclass receives arity 0, z3.i_2.class, a name and a signature string. a() below
         // reads none of these.
@@ -28,15 +28,15 @@ public final class NewGameAction extends z3.g_2 implements y3.a_2 {
             case 1:
                 this.history = history;
                 this.boardState = boardState;
-                this.lastMoveState = lastMoveState;
                 this.selectionState = selectionState;
+                this.lastMoveState = lastMoveState;
                 this.resultState = resultState;
                 return;
             default:
                 this.history = history;
                 this.boardState = boardState;
-                this.lastMoveState = lastMoveState;
                 this.selectionState = selectionState;
+                this.lastMoveState = lastMoveState;
                 this.resultState = resultState;
                 return;
         }
@@ -50,15 +50,15 @@ public final class NewGameAction extends z3.g_2 implements y3.a_2 {
             case 0:
                 {
                     Y_2 boardState = this.boardState;
-                    Y_2 lastMoveState = this.lastMoveState;
-                    GameScreens.resetCheckers(history, boardState, lastMoveState, selectionState, resultState);
+                    Y_2 selectionState = this.selectionState;
+                    GameScreens.resetCheckers(history, boardState, selectionState, lastMoveState, resultState);
                     return m3.l_2.a;
                 }
             default:
                 {
                     Y_2 boardState = this.boardState;
-                    Y_2 lastMoveState = this.lastMoveState;
-                    GameScreens.resetCheckers(history, boardState, lastMoveState, selectionState, resultState);
+                    Y_2 selectionState = this.selectionState;
+                    GameScreens.resetCheckers(history, boardState, selectionState, lastMoveState, resultState);
                     return m3.l_2.a;
                 }
         }

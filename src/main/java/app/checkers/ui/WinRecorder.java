@@ -1,6 +1,6 @@
 /*
  * A coroutine body that records a solitaire win at most once per flag change. When the
- * SolitaireState in winState reports allFoundationsComplete and winFlag is still false, it sets
+ * SolitaireState in winState reports isComplete() and winFlag is still false, it sets
  * the flag to true and increments "pasjans_wygrane" in the PrefsStore. create copies the three
  * captures into a fresh instance for each run. invoke builds that instance and runs invokeSuspend
  * with Unit.
@@ -20,13 +20,13 @@ import m3.Unit;
 import y3.Function2;
 
 public final class WinRecorder extends SuspendLambda implements Function2 {
-    public final PrefsStore analytics;
+    public final PrefsStore prefs;
     public final MutableState winState;
     public final MutableState winFlag;
 
-    public WinRecorder(PrefsStore prefsStore, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public WinRecorder(PrefsStore prefs, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
-        this.analytics = prefsStore;
+        this.prefs = prefs;
         this.winState = mutableState;
         this.winFlag = mutableState2;
     }
@@ -40,7 +40,7 @@ public final class WinRecorder extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         MutableState mutableState = this.winState;
         MutableState mutableState2 = this.winFlag;
-        return new WinRecorder(this.analytics, mutableState, mutableState2, continuation);
+        return new WinRecorder(this.prefs, mutableState, mutableState2, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WinRecorder extends SuspendLambda implements Function2 {
             // once per false-to-true change of the flag rather than once per run.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 mutableState.setValue(Boolean.TRUE);
-                this.analytics.increment("pasjans_wygrane");
+                this.prefs.increment("pasjans_wygrane");
             }
         }
         return Unit.INSTANCE;

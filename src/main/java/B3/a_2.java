@@ -1,7 +1,7 @@
 /*
- * Solitaire (Klondike) rules reached through a library-looking name. C moves the tapped card or run
- * to its best place and returns the next SolitaireState, or null when it has nowhere to go; v deals
- * a new game. The library members of this class (h, c) follow at the end.
+ * Solitaire (Klondike) rules reached through a library-looking name. moveToBestPlace moves the
+ * tapped card or run to its best place and returns the next SolitaireState, or null when it has
+ * nowhere to go; deal deals a new game. The library members of this class (h, c) follow at the end.
  */
 package B3;
 
@@ -27,7 +27,7 @@ public final class a_2 {
      * and ranga one higher; an empty column only for a king, and not for a king already at index 0.
      * The column left behind shows its new top card face up, and moves grows by one.
      */
-    public static SolitaireState C(SolitaireState s, PileLocation skad) {
+    public static SolitaireState moveToBestPlace(SolitaireState s, PileLocation skad) {
         z3.j.e(s, "s");
         z3.j.e(skad, "skad");
         List run;
@@ -127,7 +127,7 @@ public final class a_2 {
      * gets i+1 of them with only the last face up, the other 24 go face down to the stock (its
      * first element is its top), and the waste and the four foundations start empty.
      */
-    public static SolitaireState v(C3.d_2 los) {
+    public static SolitaireState deal(C3.d_2 los) {
         z3.j.e(los, "los");
         ArrayList cards = new ArrayList(52);
         for (int kolor = 0; kolor < 4; kolor++) {

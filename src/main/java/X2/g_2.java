@@ -1,11 +1,11 @@
 /*
- * An obfuscated class that holds the app's shell composable (a) next to two library members:
- * F = rememberSaveable and b = BackHandler, handed on to the stand-in.
- * The shell wraps everything in the app theme a.a_2.d (colours from the view model's theme choice),
- * registers the view model's lifecycle observer while it is composed (ScreenEffects kind 0, keyed on
- * the owner and the model), and draws ShellContent kind 0: the tutorial pages while the tutorial
- * is visible, otherwise the content block with the view model as its receiver, and the listing
- * dialog while a listing is selected.
+ * An obfuscated class that holds the app's shell composable (shell) next to two library members:
+ * F = rememberSaveable and b = BackHandler, handed on to the stand-in. The shell wraps everything in
+ * the app theme a.a_2.appTheme (colours from the view model's theme choice), registers the view
+ * model's lifecycle observer while it is composed (ScreenEffects kind 0, keyed on the owner and the
+ * model), and draws ShellContent kind 0: the tutorial pages while the tutorial is visible,
+ * otherwise the content block with the view model as its receiver, and the listing dialog while a
+ * listing is selected.
  */
 package X2;
 
@@ -32,7 +32,7 @@ public final class g_2 {
         host.Host.backHandler(true, onBack, composer);
     }
 
-    public static final void a(Store store, List items, MainViewModel viewModel, Z.a_2 content, R.p_2 composer,
+    public static final void shell(Store store, List items, MainViewModel viewModel, Z.a_2 content, R.p_2 composer,
             int changed) {
         composer.T(-1543209183);
         int dirty = changed;
@@ -65,7 +65,7 @@ public final class g_2 {
             // registers a new one.
             runtime.Effects.disposable(composer, effect, (y3.c_2) effect);
             ThemeMode choice = (ThemeMode) viewModel.choice.getValue();
-            a.a_2.d(ColorConstants.PRIMARY_COLOR, choice,
+            a.a_2.appTheme(ColorConstants.PRIMARY_COLOR, choice,
                     Z.f_2.b(1270862315, new ShellContent(viewModel, items, content, 0), composer), composer, 390);
         }
         R.m0_2 scope = composer.s();

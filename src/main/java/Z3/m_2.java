@@ -1,12 +1,13 @@
 /*
- * Project composables under an obfuscated name. a ends the stats and help pages with the ad banner
- * below their scrolling column: a 16 high space, then "Reklama" once the page's ad (pd, loaded and
- * shown when the page is first composed) has been shown. f is the dialog of one app listing: the
- * listing panel (ShellContent kind 1) with its download progress and message, the download button
- * (MenuContent kind 0) when the listing has a download address, "Anuluj" (StatusContent kind 0) while
- * its file is not downloaded yet, else "Zamknij"; both and the back key run onDismiss. i is the
- * body of the settings screen: the theme choices, one chip per ThemeMode, the saved one selected;
- * a chip saves its mode under "motyw" and hands it to onChoice.
+ * Project composables under an obfuscated name. adBanner ends the stats and help pages with the ad
+ * banner below their scrolling column: a 16 high space, then "Reklama" once the page's ad (pd,
+ * loaded and shown when the page is first composed) has been shown. listingDialog is the dialog of
+ * one app listing: the listing panel (ShellContent kind 1) with its download progress and message,
+ * the download button (MenuContent kind 0) when the listing has a download address, "Anuluj"
+ * (StatusContent kind 0) while its file is not downloaded yet, else "Zamknij"; both and the back
+ * key run onDismiss. settingsBody is the body of the settings screen: the theme choices, one chip
+ * per ThemeMode, the saved one selected; a chip saves its mode under "motyw" and hands it to
+ * onChoice.
  */
 package Z3;
 
@@ -26,7 +27,7 @@ import h4.AppInfo;
 import h4.AppListing;
 
 public final class m_2 {
-    public static final void a(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+    public static final void adBanner(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
         composer.T(-1139574102);
         d0.o_2 modifierOrDefault = (defaults & 1) != 0 ? d0.l_2.a : modifier;
         composer.R(-1139572210);
@@ -50,13 +51,13 @@ public final class m_2 {
         R.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, f) -> {
-                a(modifier, (R.p_2) c, R.d_2.U(changed | 1), defaults);
+                adBanner(modifier, (R.p_2) c, R.d_2.U(changed | 1), defaults);
                 return m3.l_2.a;
             };
         }
     }
 
-    public static final void f(AppListing listing, y3.a_2 onDismiss, R.p_2 composer, int changed) {
+    public static final void listingDialog(AppListing listing, y3.a_2 onDismiss, R.p_2 composer, int changed) {
         composer.T(1893546617);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -112,13 +113,13 @@ public final class m_2 {
         R.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, f) -> {
-                f(listing, onDismiss, (R.p_2) c, R.d_2.U(changed | 1));
+                listingDialog(listing, onDismiss, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };
         }
     }
 
-    public static final void i(ThemeStore settings, AppInfo appInfo, y3.c_2 onChoice, d0.o_2 modifier, R.p_2 composer,
+    public static final void settingsBody(ThemeStore settings, AppInfo appInfo, y3.c_2 onChoice, d0.o_2 modifier, R.p_2 composer,
             int changed) {
         composer.T(-408813305);
         if ((changed & 0x93) == 146 && composer.y()) {
@@ -163,7 +164,7 @@ public final class m_2 {
         R.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, f) -> {
-                i(settings, appInfo, onChoice, modifier, (R.p_2) c, R.d_2.U(changed | 1));
+                settingsBody(settings, appInfo, onChoice, modifier, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };
         }

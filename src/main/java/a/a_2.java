@@ -1,6 +1,6 @@
 /*
- * An obfuscated class that holds the app's theme composable (d) next to library
- * members: P = Int.sp, U = TextUnit.isUnspecified, Y = pack(unit, value), a0 = rememberScrollState,
+ * An obfuscated class that holds the app's theme composable (appTheme) next to library members:
+ * P = Int.sp, U = TextUnit.isUnspecified, Y = pack(unit, value), a0 = rememberScrollState,
  * k0 = Modifier.verticalScroll, and the static icon cache field d (Icons.Outlined.TouchApp).
  */
 package a;
@@ -35,7 +35,7 @@ public final class a_2 {
      * The scheme is provided to the content, which sits on a full-size surface in the scheme's
      * background colour; color (an sRGB colour, ARGB in the high 32 bits) becomes the status bar's.
      */
-    public static final void d(long color, app.checkers.theme.ThemeMode choice, Z.a_2 content, R.p_2 composer, int changed) {
+    public static final void appTheme(long color, app.checkers.theme.ThemeMode choice, Z.a_2 content, R.p_2 composer, int changed) {
         composer.T(-1946093128);
         int dirty = changed;
         if ((changed & 0x30) == 0) {

@@ -1,6 +1,6 @@
 /*
- * An obfuscated class that holds the app's tutorial composable (g) next to
- * library members: R, S = stringResource(id[, args]); B = Result's createFailure; T = throwOnFailure.
+ * An obfuscated class that holds the app's tutorial composable (tutorial) next to library members:
+ * R, S = stringResource(id[, args]); B = Result's createFailure; T = throwOnFailure.
  */
 package t0;
 
@@ -26,7 +26,7 @@ public final class c_2 {
      * number), then "Dalej" to the next page; the last page's button ("OK") runs onFinish. The page
      * index is remembered state starting at 0.
      */
-    public static final void g(java.util.List pages, y3.a_2 onFinish, R.p_2 composer, int changed) {
+    public static final void tutorial(java.util.List pages, y3.a_2 onFinish, R.p_2 composer, int changed) {
         composer.T(-1820717349);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public final class c_2 {
         R.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, f) -> {
-                g(pages, onFinish, (R.p_2) c, R.d_2.U(changed | 1));
+                tutorial(pages, onFinish, (R.p_2) c, R.d_2.U(changed | 1));
                 return m3.l_2.a;
             };
         }

@@ -121,7 +121,7 @@ public final class AppAction implements y3.a_2 {
                     ((b0.q_2) target).clear();
                     // The new state is built from the scope first and then published. The flag
                     // reset and the counter increment come after it.
-                    SolitaireState solitaireState = B3.a_2.v((C3.d_2) scope);
+                    SolitaireState solitaireState = B3.a_2.deal((C3.d_2) scope);
                     ((R.Y_2) state).setValue(solitaireState);
                     ((R.Y_2) payload).setValue(Boolean.FALSE);
                     ((PrefsStore) host).increment("pasjans_gry");

@@ -90,7 +90,7 @@ public final class ComposableRestartBlock implements functions.Lambda2 {
             app.store.Store model = (app.store.Store) this.model;
             List items = (List) this.items;
             Z.a_2 onAction = (Z.a_2) this.onAction;
-            X2.g_2.a(model, items, (MainViewModel) this.navigator, onAction, composer, updated);
+            X2.g_2.shell(model, items, (MainViewModel) this.navigator, onAction, composer, updated);
             return core.Unit.INSTANCE;
         } 
             case 1: {

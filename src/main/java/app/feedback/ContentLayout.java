@@ -40,7 +40,7 @@ public final class ContentLayout implements y3.f_2 {
                         composer.M();
                     } else {
                         MainViewModel viewModel = (MainViewModel) primary;
-                        Z3.m_2.i(viewModel.settings, viewModel.appInfo, (y3.c_2) secondary, null, composer, 72);
+                        Z3.m_2.settingsBody(viewModel.settings, viewModel.appInfo, (y3.c_2) secondary, null, composer, 72);
                     }
                     return m3.l_2.a;
                 }

@@ -25,7 +25,7 @@ public final class NewSolitaireGameAction implements y3.a_2 {
     @Override
     public final Object a() {
         this.history.clear();
-        SolitaireState next = B3.a_2.v(this.random);
+        SolitaireState next = B3.a_2.deal(this.random);
         this.game.setValue(next);
         this.won.setValue(Boolean.FALSE);
         return m3.l_2.a;

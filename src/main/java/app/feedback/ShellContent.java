@@ -59,7 +59,7 @@ public final class ShellContent implements y3.e_2 {
                             }
                             y3.a_2 onFinish = (y3.a_2) remembered;
                             composer.p(false);
-                            t0.c_2.g(pages, onFinish, composer, 0);
+                            t0.c_2.tutorial(pages, onFinish, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(781685435);
@@ -83,7 +83,7 @@ public final class ShellContent implements y3.e_2 {
                             }
                             y3.a_2 onDismiss = (y3.a_2) remembered;
                             composer.p(false);
-                            Z3.m_2.f(listing, onDismiss, composer, 0);
+                            Z3.m_2.listingDialog(listing, onDismiss, composer, 0);
                         }
                     }
                     return m3.l_2.a;

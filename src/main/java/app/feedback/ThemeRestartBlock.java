@@ -1,5 +1,5 @@
 /*
- * Calls a.a_2.d with the captured color, choice and content. The incoming changed value is used
+ * Calls a.a_2.appTheme with the captured color, choice and content. The incoming changed value is used
  * only for a type check, and the flags are derived from the captured value.
  */
 package app.feedback;
@@ -27,7 +27,7 @@ public final class ThemeRestartBlock implements y3.e_2 {
         // 7.
         int flags = R.d_2.U(changed | 1);
         Z.a_2 content = this.content;
-        a.a_2.d(color, choice, content, composer, flags);
+        a.a_2.appTheme(color, choice, content, composer, flags);
         return m3.l_2.a;
     }
 }

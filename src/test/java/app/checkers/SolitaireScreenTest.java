@@ -77,7 +77,7 @@ public class SolitaireScreenTest {
             SolitaireState before = state();
             for (int k = 1; k < 7; k++) {
                 List column = (List) before.tableau.get(k);
-                SolitaireState next = B3.a_2.C(before, new Column(k, k));
+                SolitaireState next = B3.a_2.moveToBestPlace(before, new Column(k, k));
                 if (next != null) {
                     Card below = (Card) column.get(k - 1);
                     screen.tap(face((Card) column.get(k)));

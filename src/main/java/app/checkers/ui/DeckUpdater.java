@@ -1,6 +1,6 @@
 /*
  * Click action that builds Foundation(kind) and applies it to the current SolitaireState with
- * B3.a_2.C. It passes the result, with the list and valueHolder, to GameScreens.applyMove.
+ * B3.a_2.moveToBestPlace. It passes the result, with the list and valueHolder, to GameScreens.applyMove.
  */
 package app.checkers.ui;
 
@@ -28,7 +28,7 @@ public final class DeckUpdater implements Function0, y3.a_2 {
         MutableState mutableState = this.stateHolder;
         // kind serves only as the Foundation argument, never as a branch selector, and the state is
         // read at the moment of the click.
-        GameScreens.applySolitaireMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new Foundation(this.kind)));
+        GameScreens.applySolitaireMove(this.cards, this.valueHolder, mutableState, B3.a_2.moveToBestPlace((SolitaireState) mutableState.getValue(), new Foundation(this.kind)));
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public abstract class GameScreens {
 
     /**
      * Root screen. It resolves a FeedbackViewModel, a PrefsStore and three GameMenuItem entries,
-     * then passes them with a ScreenContent variant 0 body to X2.g_2.a. Of the parameters, only
+     * then passes them with a ScreenContent variant 0 body to X2.g_2.shell. Of the parameters, only
      * the store's bits and bit 0 of changed shape the skip test. The remaining slots are forced by
      * OR-ing in 0xd80.
      */
@@ -135,7 +135,7 @@ public abstract class GameScreens {
                 composer.p(false);
                 composer.p(false);
                 // Bits 4 to 6 (the viewModel slot) are cleared. Only the store bits, through
-                // dirty2 & 0xe, reach the X2.g_2.a call below.
+                // dirty2 & 0xe, reach the X2.g_2.shell call below.
                 dirty2 = dirty1 & ~0x70;
                 // Defaults for this branch: the shared C3.d_2.k instance and the route string
                 // "start".
@@ -340,7 +340,7 @@ public abstract class GameScreens {
             // The body lambda captures prefs, random1 and startRoute1, so everything it opens
             // shares the one PrefsStore remembered above. Only the store's bits (dirty2 & 0xe) are
             // forwarded, plus the fixed 0xe08.
-            X2.g_2.a(store, n3.l_2.Y(items), viewModel1,
+            X2.g_2.shell(store, n3.l_2.Y(items), viewModel1,
                     Z.f_2.b(400296050, new CardContentLambda(0, prefs, random1, startRoute1), composer), composer,
                     dirty2 & 0xe | 0xe08);
         }
@@ -684,7 +684,7 @@ public abstract class GameScreens {
             // Created only on the first pass with no key. A different random passed later does not
             // redeal; that is left to the helpers that hold random.
             if (gameValue == empty) {
-                gameValue = R.d_2.J(B3.a_2.v(random), policy);
+                gameValue = R.d_2.J(B3.a_2.deal(random), policy);
                 composer.b0(gameValue);
             }
             Y_2 game = (Y_2) gameValue;
@@ -1364,7 +1364,7 @@ public abstract class GameScreens {
             }
             composer.p(false);
             composer.p(true);
-            Z3.m_2.a(null, composer, 0, 1);
+            Z3.m_2.adBanner(null, composer, 0, 1);
             composer.p(true);
         }
         m0_2 scope = composer.s();
@@ -1489,7 +1489,7 @@ public abstract class GameScreens {
             }
             composer.p(false);
             composer.p(true);
-            Z3.m_2.a(null, composer, 0, 1);
+            Z3.m_2.adBanner(null, composer, 0, 1);
             composer.p(true);
         }
         m0_2 scope = composer.s();

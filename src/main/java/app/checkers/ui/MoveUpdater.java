@@ -1,6 +1,6 @@
 /*
  * Click action for a card in a tableau column. It builds Column(column, offset), applies it to the
- * current SolitaireState with B3.a_2.C, and hands the result, with the list and valueHolder, to
+ * current SolitaireState with B3.a_2.moveToBestPlace, and hands the result, with the list and valueHolder, to
  * GameScreens.applyMove.
  */
 package app.checkers.ui;
@@ -34,7 +34,7 @@ public final class MoveUpdater implements Function0, y3.a_2 {
         // touched.
         if (this.card.odkryta) {
             MutableState mutableState = this.stateHolder;
-            GameScreens.applySolitaireMove(this.cards, this.valueHolder, mutableState, B3.a_2.C((SolitaireState) mutableState.getValue(), new Column(this.column, this.offset)));
+            GameScreens.applySolitaireMove(this.cards, this.valueHolder, mutableState, B3.a_2.moveToBestPlace((SolitaireState) mutableState.getValue(), new Column(this.column, this.offset)));
         }
         return Unit.INSTANCE;
     }

@@ -80,9 +80,9 @@ public final class StateUpdater implements Function0, y3.a_2 {
                 return unit;
             case 1:
                 MutableState mutableState2 = (MutableState) stateValue;
-                // The result of B3.a_2.C, which kind 2 checks for null, is passed to applyMove as
+                // The result of B3.a_2.moveToBestPlace, which kind 2 checks for null, is passed to applyMove as
                 // it is.
-                GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.C((SolitaireState) mutableState2.getValue(), Waste.INSTANCE));
+                GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.moveToBestPlace((SolitaireState) mutableState2.getValue(), Waste.INSTANCE));
                 return unit;
             case 2:
                 MutableState mutableState3 = (MutableState) stateValue;
@@ -100,7 +100,7 @@ public final class StateUpdater implements Function0, y3.a_2 {
                         if (pile.isEmpty()) {
                             continue;
                         }
-                        SolitaireState candidate = B3.a_2.C(current, new Column(column, n3.l_2.X(pile)));
+                        SolitaireState candidate = B3.a_2.moveToBestPlace(current, new Column(column, n3.l_2.X(pile)));
                         if (candidate != null) {
                             Iterator after = candidate.foundations.iterator();
                             int cardsAfter = 0;

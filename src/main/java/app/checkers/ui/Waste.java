@@ -1,5 +1,5 @@
 /*
- * The single pile location of the waste: B3.a_2.C moves the waste's top card, its last element.
+ * The single pile location of the waste: B3.a_2.moveToBestPlace moves the waste's top card, its last element.
  * There is one instance, so equality is by type and the text form is fixed.
  */
 package app.checkers.ui;

@@ -38,7 +38,7 @@ public class SolitaireRulesTest {
 
     @Test
     public void dealHasSevenColumnsTheStockAndEmptyFoundations() {
-        SolitaireState s = B3.a_2.v(new C3.d_2(7));
+        SolitaireState s = B3.a_2.deal(new C3.d_2(7));
         HashSet seen = new HashSet();
         for (int k = 0; k < 7; k++) {
             List<Card> column = (List<Card>) s.tableau.get(k);
@@ -61,7 +61,7 @@ public class SolitaireRulesTest {
 
     @Test
     public void wasteAceGoesToAFoundation() {
-        SolitaireState s = B3.a_2.C(state(pile(up(0, 9), up(1, 1)), null, pile(up(3, 2))), Waste.INSTANCE);
+        SolitaireState s = B3.a_2.moveToBestPlace(state(pile(up(0, 9), up(1, 1)), null, pile(up(3, 2))), Waste.INSTANCE);
         assertEquals(pile(up(0, 9)), s.waste);
         assertEquals(pile(up(1, 1)), s.foundations.get(0));
         assertEquals(6, s.moves);
@@ -70,28 +70,28 @@ public class SolitaireRulesTest {
     @Test
     public void redFiveGoesOnBlackSixAndUncoversTheCardBelow() {
         SolitaireState before = state(pile(), null, pile(down(0, 1), up(1, 5)), pile(up(3, 6)));
-        SolitaireState s = B3.a_2.C(before, new Column(0, 1));
+        SolitaireState s = B3.a_2.moveToBestPlace(before, new Column(0, 1));
         assertEquals(pile(up(0, 1)), s.tableau.get(0));
         assertEquals(pile(up(3, 6), up(1, 5)), s.tableau.get(1));
         assertEquals(pile(down(0, 1), up(1, 5)), before.tableau.get(0));
         // The same five has nowhere to go without the black six.
-        assertNull(B3.a_2.C(state(pile(), null, pile(down(0, 1), up(1, 5)), pile(up(1, 6))), new Column(0, 1)));
+        assertNull(B3.a_2.moveToBestPlace(state(pile(), null, pile(down(0, 1), up(1, 5)), pile(up(1, 6))), new Column(0, 1)));
     }
 
     @Test
     public void onlyAKingRunMovesToAnEmptyColumn() {
-        assertNull(B3.a_2.C(state(pile(), null, pile(down(2, 4), up(1, 12))), new Column(0, 1)));
-        SolitaireState s = B3.a_2.C(state(pile(), null, pile(down(2, 4), up(0, 13), up(1, 12))), new Column(0, 1));
+        assertNull(B3.a_2.moveToBestPlace(state(pile(), null, pile(down(2, 4), up(1, 12))), new Column(0, 1)));
+        SolitaireState s = B3.a_2.moveToBestPlace(state(pile(), null, pile(down(2, 4), up(0, 13), up(1, 12))), new Column(0, 1));
         assertEquals(pile(up(2, 4)), s.tableau.get(0));
         assertEquals(pile(up(0, 13), up(1, 12)), s.tableau.get(1));
         // A king already at the bottom of its column stays.
-        assertNull(B3.a_2.C(state(pile(), null, pile(up(0, 13))), new Column(0, 0)));
+        assertNull(B3.a_2.moveToBestPlace(state(pile(), null, pile(up(0, 13))), new Column(0, 0)));
     }
 
     @Test
     public void foundationCardMovesBackToAColumn() {
         List[] found = {pile(up(0, 1), up(0, 2)), pile(), pile(), pile()};
-        SolitaireState s = B3.a_2.C(state(pile(), found, pile(up(1, 3))), new Foundation(0));
+        SolitaireState s = B3.a_2.moveToBestPlace(state(pile(), found, pile(up(1, 3))), new Foundation(0));
         assertEquals(pile(up(0, 1)), s.foundations.get(0));
         assertEquals(pile(up(1, 3), up(0, 2)), s.tableau.get(0));
     }

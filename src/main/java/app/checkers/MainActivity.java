@@ -29,7 +29,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         super.onCreate(savedInstanceState);
         Store store = new Store(this, "ustawienia");
         this.store = store;
-        host.Host.setContent(this, (y3.e_2) (composer, changed) -> {
+        host.Host.setContent(this, (composer, changed) -> {
             GameScreens.home(store, null, null, null, (runtime.Composer) composer, 0);
             return m3.l_2.a;
         });

@@ -1,7 +1,7 @@
 /*
  * Composes one of two pieces of UI chosen by kind, from captured fields that are loosely typed.
  * Kind 0 shows a button that is enabled only while valueState holds null. Its click action is an
- * AppAction cached in the composer and rebuilt when the scope, Context or ScreenState changes. Any
+ * AppAction cached in the composer and rebuilt when the scope, Context or listing changes. Any
  * other kind reads a String from valueState and routes to a game, stats, help or settings screen,
  * or falls back to the game menu. That menu receives a setter built over the same valueState. The
  * same fields carry different types per kind, so each branch casts them to what it expects.
@@ -45,15 +45,15 @@ public final class MenuContent implements functions.Lambda2 {
                 composer.startReplaceGroup(-1937335901);
                 concurrency.CoroutineScope scope = (concurrency.CoroutineScope) this.primary;
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance((Context) this.secondary);
-                h4.AppListing screenState = (h4.AppListing) this.callback;
+                h4.AppListing listing = (h4.AppListing) this.callback;
                 // Combined with |, so each changed check runs and records its argument, even when
                 // an earlier one already reported a change.
-                boolean changed = inputsChanged | composer.changed(screenState);
+                boolean changed = inputsChanged | composer.changed(listing);
                 Object action = composer.rememberedValue();
                 if (changed || action == runtime.ComposerDefaults.EMPTY) {
                     // Here stateHolder is passed as a MutableState, while the settings case of the
-                    // other branch casts the same field to AppModel.
-                    action = new AppAction(scope, (runtime.MutableState) this.stateHolder, this.valueState, (Context) this.secondary, screenState);
+                    // other branch casts the same field to MainViewModel.
+                    action = new AppAction(scope, (runtime.MutableState) this.stateHolder, this.valueState, (Context) this.secondary, listing);
                     composer.updateRememberedValue(action);
                 }
                 functions.Lambda0 onClick = (functions.Lambda0) action;
@@ -76,9 +76,9 @@ public final class MenuContent implements functions.Lambda2 {
                     // directly and a null would throw.
                     String value = (String) state.getValue();
                     int hashCode = value.hashCode();
-                    C3.d_2 secondary = (C3.d_2) this.secondary;
+                    C3.d_2 random = (C3.d_2) this.secondary;
                     app.checkers.ui.PrefsStore prefs = (app.checkers.ui.PrefsStore) this.primary;
-                    y3.a_2 callback = (y3.a_2) this.callback;
+                    y3.a_2 onBack = (y3.a_2) this.callback;
                     // Show the screen selected by the current value; unknown values fall through to the menu
                     switch (hashCode) {
                         // Each case first matches the hashCode and then confirms with equals, so a
@@ -87,27 +87,27 @@ public final class MenuContent implements functions.Lambda2 {
                         case -792315682:
                             if (!value.equals("pasjans")) break;
                             composer.startReplaceGroup(1005544934);
-                            app.checkers.ui.GameScreens.solitaireScreen(prefs, secondary, callback, composer, 0);
+                            app.checkers.ui.GameScreens.solitaireScreen(prefs, random, onBack, composer, 0);
                             composer.end(false);
                             break done;
                         case -772970949:
                             if (!value.equals("wyniki")) break;
                             composer.startReplaceGroup(1005552064);
-                            app.checkers.ui.GameScreens.statsScreen(prefs, callback, composer, 0);
+                            app.checkers.ui.GameScreens.statsScreen(prefs, onBack, composer, 0);
                             composer.end(false);
                             break done;
                         case -709106934:
                             if (!value.equals("zasady")) break;
                             composer.startReplaceGroup(1005550614);
-                            app.checkers.ui.GameScreens.helpScreen(callback, composer, 0);
+                            app.checkers.ui.GameScreens.helpScreen(onBack, composer, 0);
                             composer.end(false);
                             break done;
                         case 3347770:
                             // Example: "memo" produces hash 3347770, passes equals, and shows
-                            // showMemoGame with prefs, the GameSession and callback.
+                            // memoScreen with prefs, the random and onBack.
                             if (!value.equals("memo")) break;
                             composer.startReplaceGroup(1005548802);
-                            app.checkers.ui.GameScreens.memoScreen(prefs, secondary, callback, composer, 0);
+                            app.checkers.ui.GameScreens.memoScreen(prefs, random, onBack, composer, 0);
                             composer.end(false);
                             break done;
                         case 781927070:
@@ -135,9 +135,9 @@ public final class MenuContent implements functions.Lambda2 {
                                 com.google.android.gms.internal.ads.Q_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                             }
                             runtime.Updater.set(composer, materialized, uinode.UiNodeCompanion.SET_MODIFIER);
-                            // The header gets callback as its action, the same Lambda0 the game
+                            // The header gets onBack as its action, the same Lambda0 the game
                             // screens receive.
-                            app.checkers.ui.GameScreens.topBar(resources.StringResources.get(2131558594, composer), (y3.a_2) this.callback, null, composer, 0, 4);
+                            app.checkers.ui.GameScreens.topBar(resources.StringResources.get(2131558594, composer), onBack, null, composer, 0, 4);
                             settings.SettingsScreens.panel((MainViewModel) this.stateHolder, null, null, null, composer, 8);
                             // end(true) closes the column node before end(false) closes this
                             // case's replace group, the reverse of the order in which they were
@@ -148,7 +148,7 @@ public final class MenuContent implements functions.Lambda2 {
                         case 1124110365:
                             if (!value.equals("warcaby")) break;
                             composer.startReplaceGroup(1005546918);
-                            app.checkers.ui.GameScreens.checkersScreen(prefs, secondary, callback, composer, 0);
+                            app.checkers.ui.GameScreens.checkersScreen(prefs, random, onBack, composer, 0);
                             composer.end(false);
                             break done;
                     }

@@ -1,6 +1,6 @@
 /*
  * Runs one of three single-argument callbacks chosen by kind. Kind 0 registers a ModelObserver
- * built with the AppModel on the captured owner. It returns an ObserverDisposer holding the owner,
+ * built with the MainViewModel on the captured owner. It returns an ObserverDisposer holding the owner,
  * the observer and the model. Kind 1 launches a TextSubmitTask carrying the incoming text on the
  * captured scope. Any other kind adds one grid interval covering every item in the list held by
  * state.
@@ -26,8 +26,8 @@ public final class ScreenEffects implements functions.Lambda1 {
         switch (kind) {
             case 0: {
             // Observe the lifecycle while the effect is active; the returned result removes the observer
-            MainViewModel model;
-            observers.ModelObserver observer = new observers.ModelObserver(1, model = (MainViewModel) this.extra);
+            MainViewModel model = (MainViewModel) this.extra;
+            observers.ModelObserver observer = new observers.ModelObserver(1, model);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.state;
             owner.g().a(observer);
             return new effects.ObserverDisposer(owner, observer, model, 1);

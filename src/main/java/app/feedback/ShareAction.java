@@ -111,24 +111,21 @@ public final class ShareAction implements y3.a_2 {
                 }
             case 3:
                 {
-                    String pkg = ((MessengerApp) source).packageName;
-                    Context ctx = (Context) scope;
-                    String t = (String) text;
-                    z3.j.e(ctx, "ctx");
-                    z3.j.e(t, "t");
+                    String packageName = ((MessengerApp) source).packageName;
+                    Context context = (Context) scope;
+                    String body = (String) text;
+                    z3.j.e(context, "ctx");
+                    z3.j.e(body, "t");
                     Object result;
                     try {
-                        Intent intent = new Intent("android.intent.action.SEND");
-                        Intent type = intent.setType("text/plain");
-                        Intent textIntent = type.putExtra("android.intent.extra.TEXT", t);
                         // setPackage restricts the intent to the chosen messenger. If no matching app is
                         // installed, startActivity throws ActivityNotFoundException, which the catch turns
                         // into a t0.c_2.B result.
-                        Intent intent2 = textIntent.setPackage(pkg);
-                        ctx.startActivity(intent2);
+                        context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
+                                .putExtra("android.intent.extra.TEXT", body).setPackage(packageName));
                         result = unit;
-                    } catch (Throwable th) {
-                        result = t0.c_2.B(th);
+                    } catch (Throwable e) {
+                        result = t0.c_2.B(e);
                     }
                     // result is m3.l_2.a when startActivity returns and the t0.c_2.B value when it
                     // throws: success runs onDone, a failure hands the failure message to the callback.
@@ -141,25 +138,24 @@ public final class ShareAction implements y3.a_2 {
                 }
             default:
                 {
-                    Context ctx = (Context) scope;
-                    String t = (String) source;
-                    String t2 = (String) text;
-                    z3.j.e(ctx, "ctx");
-                    z3.j.e(t, "temat");
-                    z3.j.e(t2, "t");
-                    Object sendResult;
+                    Context context = (Context) scope;
+                    String subject = (String) source;
+                    String body = (String) text;
+                    z3.j.e(context, "ctx");
+                    z3.j.e(subject, "temat");
+                    z3.j.e(body, "t");
+                    Object result;
                     try {
                         // Pairing ACTION_SENDTO with a mailto: Uri means only apps that handle that scheme
                         // can receive the subject and body.
-                        Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
-                        Intent subject = intent.putExtra("android.intent.extra.SUBJECT", t);
-                        Intent textIntent = subject.putExtra("android.intent.extra.TEXT", t2);
-                        ctx.startActivity(textIntent);
-                        sendResult = unit;
-                    } catch (Throwable th) {
-                        sendResult = t0.c_2.B(th);
+                        context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
+                                .putExtra("android.intent.extra.SUBJECT", subject)
+                                .putExtra("android.intent.extra.TEXT", body));
+                        result = unit;
+                    } catch (Throwable e) {
+                        result = t0.c_2.B(e);
                     }
-                    if (!(sendResult instanceof m3.h_2)) {
+                    if (!(result instanceof m3.h_2)) {
                         ((y3.a_2) onDone).a();
                     } else {
                         this.callback.i((String) extra);

@@ -1,5 +1,5 @@
 /*
- * The app's own settings file: one SharedPreferences opened in private mode (0) through the
+ * The app's own settings file: one SharedPreferences opened in private mode through the
  * application context, named by key. The root screen keys its view model on key, so a store over
  * another file gets a view model of its own.
  */
@@ -16,6 +16,6 @@ public final class Store {
         z3.j.e(context, "context");
         z3.j.e(key, "key");
         this.key = key;
-        this.preferences = context.getApplicationContext().getSharedPreferences(key, 0);
+        this.preferences = context.getApplicationContext().getSharedPreferences(key, Context.MODE_PRIVATE);
     }
 }

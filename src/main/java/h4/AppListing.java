@@ -3,8 +3,7 @@
  * listing dialog): its title (the argument of the dialog's title line), a description (hidden when
  * blank), whether the "new version" notice shows, the address its file is downloaded from (a URL:
  * http(s):// or file://; blank when none is set), and completed: its file is downloaded (then
- * StatusContent kind 0 hides the dialog's "Anuluj"). The same type is called ScreenState where the
- * download button reads it and Entry where the listing screens restart.
+ * StatusContent kind 0 hides the dialog's "Anuluj").
  */
 package h4;
 

@@ -3,7 +3,7 @@
  * composable selected by kind with those arguments and the composer. Every branch passes
  * updateChangedFlags(changed | 1) as the flags, so the lowest bit is set on each call. The four
  * Object fields take different types per kind, and the typed constructors store arguments in
- * fields whose names do not match: kind 1, for example, keeps an AppModel in navigator and a
+ * fields whose names do not match: kind 1, for example, keeps a MainViewModel in navigator and a
  * Modifier in onAction. A field of the wrong type for the chosen kind fails with
  * ClassCastException at invoke, not at construction.
  */
@@ -15,7 +15,7 @@ import java.util.List;
 public final class ComposableRestartBlock implements functions.Lambda2 {
     /**
      * Selects the target in invoke: 0 content, 1 panel, 2 dialog, 3 editor, 4 list, 5 home screen,
-     * and any other value the info dialog.
+     * and any other value the game tile.
      */
     public final int kind;
     public final Object items;
@@ -28,7 +28,7 @@ public final class ComposableRestartBlock implements functions.Lambda2 {
     public final int changed;
 
     /**
-     * Typed for the Entry and MainState branches; kind comes from the caller and must match these
+     * Typed for the listing branches (AppListing, Store); kind comes from the caller and must match these
      * types.
      */
     public ComposableRestartBlock(h4.AppListing items, app.store.Store model, core.AnyFunction navigator, functions.Lambda0 onAction, int changed, int kind) {
@@ -41,7 +41,7 @@ public final class ComposableRestartBlock implements functions.Lambda2 {
     }
 
     /**
-     * Always sets kind 1, storing arguments where case 1 reads them: the AppModel in navigator,
+     * Always sets kind 1, storing arguments where case 1 reads them: the MainViewModel in navigator,
      * the two Lambda3 values in model and items, and the Modifier in onAction.
      */
     public ComposableRestartBlock(MainViewModel navigator, functions.Lambda3 model, functions.Lambda3 items, modifiers.Modifier onAction, int changed) {
@@ -67,7 +67,7 @@ public final class ComposableRestartBlock implements functions.Lambda2 {
     }
 
     /**
-     * Always sets kind 5; the String goes into items and the GameSession into onAction, as case 5
+     * Always sets kind 5; the String goes into items and the random into onAction, as case 5
      * expects.
      */
     public ComposableRestartBlock(app.store.Store model, MainViewModel navigator, String items, C3.d_2 onAction, int changed) {

@@ -1,6 +1,6 @@
 /*
- * Composes one of two status pieces chosen by kind. Kind 0 shows a retry text button only while
- * the ScreenState in uiState is not completed, and it calls onRetry as a Lambda0 on click. Any
+ * Composes one of two status pieces chosen by kind. Kind 0 shows a cancel text button only while
+ * the AppListing in uiState is not completed, and it calls onRetry as a Lambda0 on click. Any
  * other kind composes a spaced column: a caption, a text input bound to uiState as a MutableState
  * through a remembered StateSetter, and an error line shown when the state in onRetry holds a
  * non-null String. So onRetry is a callback for kind 0 and an error-message state for every other
@@ -10,7 +10,7 @@ package app.feedback;
 
 public final class StatusContent implements functions.Lambda2 {
     /**
-     * 0 gives the retry button and any other value gives the input column; it also decides the
+     * 0 gives the cancel button and any other value gives the input column; it also decides the
      * runtime types of uiState and onRetry.
      */
     public final int kind;

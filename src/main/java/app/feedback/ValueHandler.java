@@ -1,5 +1,5 @@
 /*
- * Callback with two modes: kind 0 stores a picked Choice in the view model's choice state and
+ * Callback with two modes: kind 0 stores a picked ThemeMode in the view model's choice state and
  * returns the unit value; any other kind resolves an Integer resource id to a string through the
  * Context held as target.
  */

@@ -73,8 +73,8 @@ public abstract class GameScreens {
     }
 
     /**
-     * Root screen. It resolves a FeedbackViewModel, a PrefsStore and three GameMenuItem entries,
-     * then passes them with a ScreenContent variant 0 body to X2.g_2.shell. Of the parameters, only
+     * Root screen. It resolves a MainViewModel, a PrefsStore and three GameMenuItem entries,
+     * then passes them with a CardContentLambda kind 0 body to X2.g_2.shell. Of the parameters, only
      * the store's bits and bit 0 of changed shape the skip test. The remaining slots are forced by
      * OR-ing in 0xd80.
      */
@@ -355,7 +355,7 @@ public abstract class GameScreens {
 
     /**
      * Draws a full-width clickable card with corner size 24 whose click calls onClick directly.
-     * ScreenContent variant 1 is given title, description, emoji in that order, which differs from
+     * CardContentLambda kind 1 is given title, description, emoji in that order, which differs from
      * this method's own parameter order.
      */
     public static final void gameTile(String title, String emoji, String description, y3.a_2 onClick,
@@ -435,7 +435,7 @@ public abstract class GameScreens {
             boolean pairsChanged = composer.d(pairs);
             Object cardsState = composer.H();
             // Guarded by composer.d(pairs): choosing another pair count deals a fresh deck through
-            // MemoDeck.deal with the same random, replacing the previous cards entirely.
+            // MemoDeck.createDeck with the same random, replacing the previous cards entirely.
             if (pairsChanged || cardsState == empty) {
                 cardsState = R.d_2.J(MemoDeck.createDeck(pairCount.h(), random), S_2.p);
                 composer.b0(cardsState);
@@ -1013,7 +1013,7 @@ public abstract class GameScreens {
                     cells.add(Integer.valueOf(piece));
                 }
                 // Created once with no key. The true argument is the value read back as
-                // whiteToMove, so white moves first.
+                // ruchBialych, so white moves first.
                 boardValue = R.d_2.J(new Board(0, cells, true), policy);
                 composer.b0(boardValue);
             }
@@ -1200,7 +1200,7 @@ public abstract class GameScreens {
                     }
                     status = "Tw\u00f3j ruch (bia\u0142e)";
                 } else {
-                    // Shown whenever whiteToMove is false and no winner is set, i.e. while the
+                    // Shown whenever ruchBialych is false and no winner is set, i.e. while the
                     // computer block works.
                     status = "Komputer my\u015bli\u2026";
                 }

@@ -1,6 +1,6 @@
 /*
  * A click action that restarts a memo round using shared c0_2 and Y_2 holders. It deals a fresh
- * deck from MemoDeck.buildDeck using the current pair count and the random source, stores it in
+ * deck from MemoDeck.createDeck using the current pair count and the random source, stores it in
  * cards, and sets moveCount to 0.
  */
 package app.checkers.ui;

@@ -2,7 +2,7 @@
  * Click actions chosen by kind. Kind 0 turns over a stock card or recycles the waste, kind 1
  * applies Waste, kind 2 keeps moving column cards to the foundations, and any other kind
  * stores a ThemeMode. Kinds 0 to 2 compute the next SolitaireState and pass it, with the list and
- * the second MutableState, to GameScreens.applyMove. The theme kind saves the preference and then
+ * the second MutableState, to GameScreens.applySolitaireMove. The theme kind saves the preference and then
  * calls the Function1.
  */
 package app.checkers.ui;
@@ -72,7 +72,7 @@ public final class StateUpdater implements Function0, y3.a_2 {
                     solitaireState = SolitaireState.copy(solitaireState, turnedOver, EmptyList.INSTANCE, null, null, moves + 1, 12);
                 }
                 // A result equal to the current state is turned into null, so with an empty stock
-                // and an empty waste, applyMove receives null.
+                // and an empty waste, applySolitaireMove receives null.
                 if (!solitaireState.equals((SolitaireState) mutableState.getValue())) {
                     nextState = solitaireState;
                 }
@@ -80,8 +80,8 @@ public final class StateUpdater implements Function0, y3.a_2 {
                 return unit;
             case 1:
                 MutableState mutableState2 = (MutableState) stateValue;
-                // The result of B3.a_2.moveToBestPlace, which kind 2 checks for null, is passed to applyMove as
-                // it is.
+                // The result of B3.a_2.moveToBestPlace, which kind 2 checks for null, is passed to
+                // applySolitaireMove as it is.
                 GameScreens.applySolitaireMove((b0.q_2) callbackValue, (MutableState) heldValue, mutableState2, B3.a_2.moveToBestPlace((SolitaireState) mutableState2.getValue(), Waste.INSTANCE));
                 return unit;
             case 2:

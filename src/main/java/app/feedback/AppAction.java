@@ -107,9 +107,8 @@ public final class AppAction implements y3.a_2 {
                     // Clearing the message and setting progress to 0 before the task starts keeps
                     // the previous run's text and progress from showing during the new run.
                     messageState.setValue(null);
-                    Float f = 0.0f;
                     R.Y_2 progressState = (R.Y_2) state;
-                    progressState.setValue(f);
+                    progressState.setValue(0.0f);
                     AppListing listing = (AppListing) payload;
                     Context context = (Context) host;
                     DownloadTask task = new DownloadTask(context, listing, progressState, messageState, null);

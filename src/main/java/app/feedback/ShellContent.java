@@ -63,8 +63,7 @@ public final class ShellContent implements y3.e_2 {
                             composer.p(false);
                         } else {
                             composer.R(781685435);
-                            Integer changedFlags = 0;
-                            ((Z.a_2) secondary).f(viewModel, composer, changedFlags);
+                            ((Z.a_2) secondary).f(viewModel, composer, 0);
                             composer.p(false);
                         }
                         AppListing listing = (AppListing) viewModel.selectedListing.getValue();

@@ -26,7 +26,6 @@ public final class ThemeRestartBlock implements y3.e_2 {
         // The low bit is forced on before R.d_2.U: a captured 6 becomes 7, and a captured 7 stays
         // 7.
         int flags = R.d_2.U(changed | 1);
-        Z.a_2 content = this.content;
         a.a_2.appTheme(color, choice, content, composer, flags);
         return m3.l_2.a;
     }

@@ -19,17 +19,14 @@ public final class TutorialAction implements y3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Boolean bool = Boolean.TRUE;
-                    viewModel.tutorialVisible.setValue(bool);
+                    viewModel.tutorialVisible.setValue(Boolean.TRUE);
                     return m3.l_2.a;
                 }
             case 1:
                 {
-                    MainViewModel model = viewModel;
                     // Remember that the tutorial has been completed
-                    model.store.preferences.edit().putBoolean("samouczek", true).apply();
-                    Boolean bool = Boolean.FALSE;
-                    model.tutorialVisible.setValue(bool);
+                    viewModel.store.preferences.edit().putBoolean("samouczek", true).apply();
+                    viewModel.tutorialVisible.setValue(Boolean.FALSE);
                     return m3.l_2.a;
                 }
             default:

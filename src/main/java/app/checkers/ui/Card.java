@@ -23,9 +23,7 @@ public final class Card {
      * the same card with odkryta set; karta must not be null.
      */
     public static Card copy(Card karta, boolean odkryta) {
-        int kolor = karta.kolor;
-        int ranga = karta.ranga;
-        return new Card(kolor, ranga, odkryta);
+        return new Card(karta.kolor, karta.ranga, odkryta);
     }
 
     @Override

@@ -454,7 +454,7 @@ public final class GameScreenContent implements y3.f_2 {
                         // first holds a non-null value. These are the same three cases the card
                         // distinguishes.
                         if (((SolitaireState) state.getValue()).isComplete() || ((SolitaireState) state.getValue()).canAutoFinish()
-                                || (String) first.getValue() != null) {
+                                || first.getValue() != null) {
                             d0.g_2 center = d0.b_2.r;
                             d0.o_2 overlayModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(center)
                                     .e(androidx.compose.foundation.layout.c_2.a), rowGap);

@@ -5,6 +5,7 @@ package coroutines;
 public class Job {
     public static Job current;
     public boolean cancelled;
+
     public void cancel() {
         cancelled = true;
     }

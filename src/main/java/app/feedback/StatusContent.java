@@ -1,26 +1,26 @@
 /*
  * Composes one of two status pieces chosen by kind. Kind 0 shows a cancel text button only while
- * the AppListing in uiState is not completed, and it calls onRetry as a Lambda0 on click. Any
- * other kind composes a spaced column: a caption, a text input bound to uiState as a MutableState
- * through a remembered StateSetter, and an error line shown when the state in onRetry holds a
- * non-null String. So onRetry is a callback for kind 0 and an error-message state for every other
- * kind.
+ * the AppListing in uiState is not completed, and it calls cancelOrError as a Lambda0 on click.
+ * Any other kind composes a spaced column: a caption, a text input bound to uiState as a
+ * MutableState through a remembered StateSetter, and an error line shown when the state in
+ * cancelOrError holds a non-null String. So cancelOrError is a callback for kind 0 and an
+ * error-message state for every other kind.
  */
 package app.feedback;
 
 public final class StatusContent implements functions.Lambda2 {
     /**
      * 0 gives the cancel button and any other value gives the input column; it also decides the
-     * runtime types of uiState and onRetry.
+     * runtime types of uiState and cancelOrError.
      */
     public final int kind;
     public final Object uiState;
-    public final Object onRetry;
+    public final Object cancelOrError;
 
-    public StatusContent(Object uiState, int kind, Object onRetry) {
+    public StatusContent(Object uiState, int kind, Object cancelOrError) {
         this.kind = kind;
         this.uiState = uiState;
-        this.onRetry = onRetry;
+        this.cancelOrError = cancelOrError;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StatusContent implements functions.Lambda2 {
                 composer.skipToGroupEnd();
             } else if (!((h4.AppListing) this.uiState).completed) {
                 composable.ComposableLambda content = ButtonComposables.cancelButtonContent;
-                material.Buttons.textButton((functions.Lambda0) this.onRetry, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                material.Buttons.textButton((functions.Lambda0) this.cancelOrError, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             }
             return core.Unit.INSTANCE;
         } 
@@ -77,7 +77,7 @@ public final class StatusContent implements functions.Lambda2 {
                 functions.Lambda1 onValueChange = (functions.Lambda1) setter;
                 composer.end(false);
                 components.Components.textField(value, onValueChange, resources.StringResources.get(2131558442, composer), composer, 48);
-                String value1 = (String) ((runtime.MutableState) this.onRetry).getValue();
+                String value1 = (String) ((runtime.MutableState) this.cancelOrError).getValue();
                 composer.startReplaceGroup(-1417933772);
                 // Wrapped in its own replace group, so the presence or absence of the error line
                 // does not shift the groups that follow.

@@ -1,9 +1,9 @@
 /*
  * Supplies the row content of two R0_2.e calls, each with a click action and a modifier from c_2.g
  * with 56, for one of two layouts chosen by variant. Variant 0 comes from the constructor taking a
- * C3.d_2 callback and a PrefsStore. Variant 1 comes from the constructor taking four MutableState
- * objects. Because callback and analytics are typed as Object and cast on use, they must hold the
- * types the chosen variant expects, or the cast throws ClassCastException.
+ * C3.d_2 random and a PrefsStore. Variant 1 comes from the constructor taking four MutableState
+ * objects. Because randomOrLastMove and prefsOrResultSaved are typed as Object and cast on use,
+ * they must hold the types the chosen variant expects, or the cast throws ClassCastException.
  */
 package app.checkers.ui;
 
@@ -27,20 +27,20 @@ public final class GameTopBarActions implements Function3 {
     public final b0.q_2 history;
     public final MutableState game;
     public final MutableState stateHolder;
-    public final Object callback;
-    public final Object analytics;
+    public final Object randomOrLastMove;
+    public final Object prefsOrResultSaved;
 
     /**
-     * Variant 1 constructor: the third and fourth states land in callback and analytics, and
-     * invoke casts them back to MutableState.
+     * Variant 1 constructor: the third and fourth states land in randomOrLastMove and
+     * prefsOrResultSaved, and invoke casts them back to MutableState.
      */
     public GameTopBarActions(b0.q_2 list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.history = list;
         this.game = mutableState;
         this.stateHolder = mutableState2;
-        this.callback = mutableState3;
-        this.analytics = mutableState4;
+        this.randomOrLastMove = mutableState3;
+        this.prefsOrResultSaved = mutableState4;
     }
 
     @Override
@@ -74,16 +74,16 @@ public final class GameTopBarActions implements Function3 {
                     // false.
                     R0_2.e(function0, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56), !list.isEmpty(), null, null, ComposableKeys.solitaireUndoIcon, composer, 196662, 24);
                     composer.R(-1173470781);
-                    // Only the callback and PrefsStore instances are compared. The AppAction is
+                    // Only the random and PrefsStore instances are compared. The AppAction is
                     // rebuilt when either one is replaced, and otherwise keeps its first list and
                     // states.
-                    boolean instanceChanged = composer.h((C3.d_2) this.callback) | composer.h((PrefsStore) this.analytics);
+                    boolean instanceChanged = composer.h((C3.d_2) this.randomOrLastMove) | composer.h((PrefsStore) this.prefsOrResultSaved);
                     Object remembered2 = composer.H();
                     if (instanceChanged || remembered2 == emptyMarker) {
-                        C3.d_2 callback = (C3.d_2) this.callback;
-                        PrefsStore prefsStore = (PrefsStore) this.analytics;
+                        C3.d_2 random = (C3.d_2) this.randomOrLastMove;
+                        PrefsStore prefsStore = (PrefsStore) this.prefsOrResultSaved;
                         MutableState mutableState2 = this.stateHolder;
-                        remembered2 = new AppAction(list, callback, prefsStore, mutableState, mutableState2, 2);
+                        remembered2 = new AppAction(list, random, prefsStore, mutableState, mutableState2, 2);
                         composer.b0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -107,7 +107,7 @@ public final class GameTopBarActions implements Function3 {
                     if (remembered3 == emptyMarker2) {
                         // Like SolitaireUndoAction in variant 0, CheckersUndoAction is created once and never
                         // rebuilt on later passes.
-                        remembered3 = new CheckersUndoAction(list2, mutableState3, this.stateHolder, (MutableState) this.callback);
+                        remembered3 = new CheckersUndoAction(list2, mutableState3, this.stateHolder, (MutableState) this.randomOrLastMove);
                         composer2.b0(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
@@ -120,9 +120,9 @@ public final class GameTopBarActions implements Function3 {
                     composer2.R(1521344945);
                     Object remembered4 = composer2.H();
                     if (remembered4 == emptyMarker2) {
-                        // The analytics field is cast to MutableState here, and the trailing 0 is
-                        // passed through to NewGameAction unchanged.
-                        NewGameAction newGameAction = new NewGameAction(list2, mutableState3, this.stateHolder, (MutableState) this.callback, (MutableState) this.analytics, 0);
+                        // The prefsOrResultSaved field is cast to MutableState here, and the trailing
+                        // 0 is passed through to NewGameAction unchanged.
+                        NewGameAction newGameAction = new NewGameAction(list2, mutableState3, this.stateHolder, (MutableState) this.randomOrLastMove, (MutableState) this.prefsOrResultSaved, 0);
                         composer2.b0(newGameAction);
                         remembered4 = newGameAction;
                     }
@@ -134,14 +134,14 @@ public final class GameTopBarActions implements Function3 {
     }
 
     /**
-     * Variant 0 constructor: callback and PrefsStore come before the two states, the reverse of
+     * Variant 0 constructor: random and PrefsStore come before the two states, the reverse of
      * the order in which the fields are declared.
      */
-    public GameTopBarActions(b0.q_2 list, C3.d_2 callback, PrefsStore prefsStore, MutableState mutableState, MutableState mutableState2) {
+    public GameTopBarActions(b0.q_2 list, C3.d_2 random, PrefsStore prefsStore, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.history = list;
-        this.callback = callback;
-        this.analytics = prefsStore;
+        this.randomOrLastMove = random;
+        this.prefsOrResultSaved = prefsStore;
         this.game = mutableState;
         this.stateHolder = mutableState2;
     }
